@@ -23,14 +23,14 @@ public class IntProgression implements Iterable<Integer> {
         // In Java, negating Integer.MIN_VALUE overflows back to itself, so this step is refused.
         if (step == Integer.MIN_VALUE) throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
         this.first = start;
-        this.last = g6.a_2.b(start, end, step);
+        this.last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
         this.step = step;
     }
     public static final class Companion {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(h6.a_2 marker) {
+        public /* synthetic */ Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -53,7 +53,7 @@ public class IntProgression implements Iterable<Integer> {
      * Returns an iterator that steps through the elements of this progression.
      */
     @Override
-    public f6.a_2 iterator() {
+    public kotlin.collections.IntIterator iterator() {
         // Each call builds a new iterator, so the progression can be walked any number of times.
         return new IntProgressionIterator(this.first, this.last, this.step);
     }

@@ -2,7 +2,7 @@ package ranges;
 
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator extends f6.a_2 {
+public final class IntProgressionIterator extends kotlin.collections.IntIterator {
     private final int finalElement;
     private boolean hasNext;
     private final int step;
@@ -23,12 +23,12 @@ public final class IntProgressionIterator extends f6.a_2 {
                 empty = true;
         }
         this.hasNext = !empty;
-        // When empty, next equals finalElement and hasNext is false, so the first a() throws.
+        // When empty, next equals finalElement and hasNext is false, so the first nextInt() throws.
         this.next = this.hasNext ? first : this.finalElement;
     }
 
     @Override
-    public int a() {
+    public int nextInt() {
         int value = next;
         // Iteration ends only on an exact match, so last must be reachable from first in whole
         // steps.

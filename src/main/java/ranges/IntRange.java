@@ -52,7 +52,7 @@ public final class IntRange extends IntProgression {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(h6.a_2 marker) {
+        public /* synthetic */ Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -97,7 +97,7 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
         // The destination depends on the BOOKMART_ACTIVITY_FLAG extra, which must be present. Any
         // value other than "IT" or "NON_IT" returns without finishing, so Back then does nothing.
         if (getIntent().getStringExtra("BOOKMART_ACTIVITY_FLAG").equals("IT")) {
-            intent = new Intent(BookmarkActivity.this, SelectOptionActivity_IT.class);
+            intent = new Intent(BookmarkActivity.this, SelectOptionActivity.class);
         } else if (getIntent().getStringExtra("BOOKMART_ACTIVITY_FLAG").equals("NON_IT")) {
             intent = new Intent(BookmarkActivity.this, SelectOptionActivity.class);
         } else {
@@ -239,7 +239,7 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
         totalIndexView = (TextView) findViewById(braritix.com.pedagogy.R.id.totalindex);
         questionDatabase = new McqDatabaseHelper(getApplicationContext(), dbName);
         database = questionDatabase.getReadableDatabase();
-        cursor = questionDatabase.queryQuestions(database);
+        cursor = questionDatabase.getBookmarkedMcqs(database);
 
         // Setting Up Initial Options Layout
 
@@ -307,7 +307,7 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
                 // Same routing as onBackPressed, and it also relies on the BOOKMART_ACTIVITY_FLAG
                 // extra being present.
                 if (getIntent().getStringExtra("BOOKMART_ACTIVITY_FLAG").equals("IT")) {
-                    intent = new Intent(BookmarkActivity.this, SelectOptionActivity_IT.class);
+                    intent = new Intent(BookmarkActivity.this, SelectOptionActivity.class);
                 } else if (getIntent().getStringExtra("BOOKMART_ACTIVITY_FLAG").equals("NON_IT")) {
                     intent = new Intent(BookmarkActivity.this, SelectOptionActivity.class);
                 } else {

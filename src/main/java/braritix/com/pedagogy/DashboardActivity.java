@@ -21,24 +21,24 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import b2.b_2;
-import b2.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import database.DatabaseHelper;
+import data.DatabaseHelper;
 
 import java.util.Arrays;
 import java.util.List;
 
-import v1.f_2;
-import v1.g_2;
-import v1.t_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Subject dashboard. A card click stores a database file name and a case value under "DATA", opens
- * that database in the background, then moves to SelectOptionActivity_IT.
+ * that database in the background, then moves to SelectOptionActivity.
  */
 public class DashboardActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -64,7 +64,7 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
      * Converts the screen width from pixels to density-independent units. For example, 1080 px at
      * density 2.75 gives 392.7, which the cast truncates to 392.
      */
-    private g_2 computeAdSize() {
+    private AdSize computeAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -73,7 +73,7 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
         float density = outMetrics.density;
 
         int adWidth = (int) (widthPixels / density);
-        return g_2.a(this, adWidth);
+        return AdSize.a(this, adWidth);
     }
 
     /**
@@ -82,20 +82,20 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
      */
     private void loadAds() {
 
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         List<String> testDeviceIds = Arrays.asList("B3EEABB8EE11C2BE770B684D95219ECB");
-        t_2 configuration =
-                new t_2.a_2().b(testDeviceIds).a();
-        MobileAds.c(configuration);
+        RequestConfiguration configuration =
+                new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
+        MobileAds.setRequestConfiguration(configuration);
 
         // Determine the screen width to use for the ad width.
-        g_2 adSize = computeAdSize();
+        AdSize adSize = computeAdSize();
 
         // Set the ad size on the ad view.
         adView.setAdSize(adSize);
 
         // Load the ad.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
     }
 
@@ -413,9 +413,9 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
 
         // The initialization callback is empty. loadAds below runs right away without waiting for
         // it.
-        MobileAds.b(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
@@ -595,7 +595,7 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
                 // attached to a finishing activity.
                 progressDialog.dismiss();
                 Intent intent;
-                intent = new Intent(DashboardActivity.this, SelectOptionActivity_IT.class);
+                intent = new Intent(DashboardActivity.this, SelectOptionActivity.class);
                 SharedPreferences preferences = DashboardActivity.this
                         .getSharedPreferences("DATA", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b2.b_2;
-import b2.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -21,9 +21,9 @@ import com.google.android.gms.ads.MobileAds;
 import java.util.Arrays;
 import java.util.List;
 
-import v1.f_2;
-import v1.g_2;
-import v1.t_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Shows the intro and "who should practice" texts for the subject code stored under CASE_VALUE in
@@ -41,7 +41,7 @@ public class GetHelpActivity extends AppCompatActivity {
      * Ad width in dp across the whole default display. For example, 1080 px at density 2.75 gives
      * 392.7, and the int cast truncates it to 392, so the width never rounds up past the screen.
      */
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -52,39 +52,39 @@ public class GetHelpActivity extends AppCompatActivity {
 
         int adWidth = (int) (widthPixels / density);
 
-        return g_2.a(GetHelpActivity.this, adWidth);
+        return AdSize.a(GetHelpActivity.this, adWidth);
     }
 
     /**
      * Needs adView to exist already, so it must run after the view is created in onCreate. The
-     * size is put on the view before adView.b receives the request; keep that order.
+     * size is put on the view before adView.loadAd receives the request; keep that order.
      */
     private void loadAd() {
 
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Arrays.asList returns a fixed-size list, so ids cannot be added to this one later. Pass
         // a new list to change it.
         List<String> testDeviceIds = Arrays.asList("B3EEABB8EE11C2BE770B684D95219ECB");
 
         // Runs on every loadAd call, before this screen's request reaches the view.
-        MobileAds.c(new t_2.a_2().b(testDeviceIds).a());
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
-        g_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         // Set the adaptive ad size to the ad view.
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
     }
     // End - Code For Showing Banner Ads
     @Override
     public void onBackPressed() {
         // The launching intent must carry GETHELP_ACTIVITY_FLAG, because equals is called on the
-        // extra directly and a missing extra throws. "IT" goes to SelectOptionActivity_IT and
+        // extra directly and a missing extra throws. "IT" goes to SelectOptionActivity and
         // "NON_IT" goes to SelectOptionActivity. Any other value leaves this screen open, since
         // super is never called.
         if(getIntent().getStringExtra("GETHELP_ACTIVITY_FLAG").equals("IT")){
-            Intent i = new Intent(this,SelectOptionActivity_IT.class);
+            Intent i = new Intent(this,SelectOptionActivity.class);
             // Starts a fresh selection screen instead of returning to an earlier one. The finish
             // that follows takes this screen off the back stack, so back from the selection screen
             // does not land here again.
@@ -110,7 +110,7 @@ public class GetHelpActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if(getIntent().getStringExtra("GETHELP_ACTIVITY_FLAG").equals("IT")){
-                    Intent i = new Intent(GetHelpActivity.this,SelectOptionActivity_IT.class);
+                    Intent i = new Intent(GetHelpActivity.this,SelectOptionActivity.class);
                     startActivity(i);
                     finish();
                 }else if(getIntent().getStringExtra("GETHELP_ACTIVITY_FLAG").equals("NON_IT")){
@@ -122,9 +122,9 @@ public class GetHelpActivity extends AppCompatActivity {
         });
 
         // Start - Code For Showing Banner Ads
-        MobileAds.b(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });

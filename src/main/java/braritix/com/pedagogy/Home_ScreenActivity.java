@@ -31,7 +31,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.Subject;
+import data.Subject;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -186,21 +186,21 @@ public class Home_ScreenActivity extends AppCompatActivity
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // An open drawer is handled first, so the exit prompt only appears when the drawer is not
         // in the way.
-        if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             new androidx.appcompat.app.AlertDialog.Builder(this)
-                    .j("Really Exit?")
-                    .f("Are you sure you want to exit?")
-                    .g(android.R.string.no, null)
-                    .i(android.R.string.yes, new DialogInterface.OnClickListener() {
+                    .setTitle("Really Exit?")
+                    .setMessage("Are you sure you want to exit?")
+                    .setNegativeButton(android.R.string.no, null)
+                    .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
 
                         // Only confirming runs the default back handling, which finishes this
                         // activity. Declining leaves the user on this screen.
                         public void onClick(DialogInterface arg0, int arg1) {
                             Home_ScreenActivity.super.onBackPressed();
                         }
-                    }).a().show();
+                    }).create().show();
         }
 
 
@@ -283,8 +283,8 @@ public class Home_ScreenActivity extends AppCompatActivity
         }
 
 
-        getSupportActionBar().s(ActionBar.DISPLAY_SHOW_CUSTOM);
-        getSupportActionBar().q(R.layout.abs_layout);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setCustomView(R.layout.abs_layout);
 
         // Adding Subjects
         subjectNames.add("Pedagogy");
@@ -439,149 +439,149 @@ public class Home_ScreenActivity extends AppCompatActivity
                 // position with no branch does nothing.
                 if (position == 0) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, activity.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
                 } else if (position == 1) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, Education.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 2) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, Sociology.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 3) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, UrduLanguage.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 4) {
-                    Intent intent = new Intent(Home_ScreenActivity.this, GeneralKnowledge.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 5) {
-                    Intent intent = new Intent(Home_ScreenActivity.this, Urdulang.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 6) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, BiologyQuiz.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 7) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, PhysicsQuiz.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 8) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, ChemistryQuiz.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 9) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, BasicEnglish.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 10) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, Aptitude.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 11) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, GeneralScience.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 12) {
-                    Intent intent = new Intent(Home_ScreenActivity.this, IR.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
                 } else if (position == 13) {
-                    Intent intent = new Intent(Home_ScreenActivity.this, GeneralKnowledge.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 14) {
-                    Intent intent = new Intent(Home_ScreenActivity.this, PakistanStudies.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 15) {
-                    Intent intent = new Intent(Home_ScreenActivity.this, WorldCurrentAffairs.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 16) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, IslamicStudies.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
 
                 } else if (position == 17) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, IslamicStudiesUrdu.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 18) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, PastPapersIslamicStudiesUrdu.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 19) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, ArabicLanguage.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 20) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, PhysicalEducation.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 21) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, Libraryscience.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 22) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, Everydayscience.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 23) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, Computerbasics.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 24) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, PsychologyActivity.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 25) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, PoliticalScience.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 26) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, EnglishLiterature.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 27) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, Intelligence.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
                 } else if (position == 28) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, ProfessionalCommunication.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 29) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, LawActivity.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 } else if (position == 30) {
 
-                    Intent intent = new Intent(Home_ScreenActivity.this, PastPapers.class);
+                    Intent intent = new Intent(Home_ScreenActivity.this, SelectOptionActivity.class);
                     startActivity(intent);
 
                 }
@@ -594,7 +594,7 @@ public class Home_ScreenActivity extends AppCompatActivity
             public void onClick(View view) {
                 // drawerLayout is assigned further down in onCreate. A click can only arrive after
                 // onCreate returns, so it is set by then.
-                drawerLayout.K(GravityCompat.START);
+                drawerLayout.openDrawer(GravityCompat.START);
             }
         });
         drawerLayout = findViewById(R.id.drawer_layout);
@@ -602,8 +602,8 @@ public class Home_ScreenActivity extends AppCompatActivity
         // drawer.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawerLayout.a(toggle);
-        toggle.i();
+        drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -621,14 +621,14 @@ public class Home_ScreenActivity extends AppCompatActivity
 
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // The adapter filter receives the submitted query text.
                 subjectAdapter.getFilter().filter(query);
                 return false;
             }
 
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 return false;
             }
         });
@@ -769,7 +769,7 @@ public class Home_ScreenActivity extends AppCompatActivity
 
         // Runs after every case, including the ones that have already called finish().
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as the selected one.
         return true;
     }

@@ -381,7 +381,7 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
     @Override
     public void onBackPressed() {
         if (getIntent().getStringExtra("QUIZSELECT_ACTIVITY_FLAG").equals("IT")){
-            Intent intent = new Intent(getApplicationContext(), SelectOptionActivity_IT.class);
+            Intent intent = new Intent(getApplicationContext(), SelectOptionActivity.class);
             startActivity(intent);
             finish();
         }

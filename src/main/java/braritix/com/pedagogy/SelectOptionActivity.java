@@ -21,7 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import database.McqDatabaseHelper;
+import helpers.McqDatabaseHelper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -439,14 +439,14 @@ public class SelectOptionActivity extends AppCompatActivity {
                 // onBackPressed override above. This screen then closes without starting Home or
                 // Dashboard, while declining only dismisses the dialog.
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(SelectOptionActivity.this);
-                alertDialog.j("Really Exit?")
-                        .f("Are you sure you want to exit?")
-                        .g(android.R.string.no, null)
-                        .i(android.R.string.yes, new DialogInterface.OnClickListener() {
+                alertDialog.setTitle("Really Exit?")
+                        .setMessage("Are you sure you want to exit?")
+                        .setNegativeButton(android.R.string.no, null)
+                        .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface arg0, int arg1) {
                                 SelectOptionActivity.super.onBackPressed();
                             }
-                        }).a().show();
+                        }).create().show();
             }
         });
 

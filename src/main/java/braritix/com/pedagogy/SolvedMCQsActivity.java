@@ -29,8 +29,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.res.ResourcesCompat;
 
-import b2.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import helpers.McqDatabaseHelper;
 import helpers.QuestionGridAdapter;
@@ -41,11 +43,11 @@ import com.google.android.gms.ads.MobileAds;
 import java.util.Arrays;
 import java.util.List;
 
-import v1.f_2;
-import v1.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import v1.k_2;
 import v1.l_2;
-import v1.t_2;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Shows one question at a time from a contiguous id range, given by the start and end extras, in
@@ -97,14 +99,14 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
     private AdView adView;
     private g2.a_2 interstitialAd;
     private FrameLayout adContainer;
-    f_2 adRequest = new f_2.a_2().c();
+    AdRequest adRequest = new AdRequest.Builder().build();
 
 
 
     /**
-     * Turns the screen width into dp and passes it, with this activity, to g_2.a.
+     * Turns the screen width into dp and passes it, with this activity, to AdSize.a.
      */
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -117,7 +119,7 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for this width.
-        return g_2.a(this, adWidth);
+        return AdSize.a(this, adWidth);
     }
 
     /**
@@ -137,18 +139,18 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
      */
     private void loadAds() {
         List<String> testDeviceIds = Arrays.asList("B3EEABB8EE11C2BE770B684D95219ECB");
-        t_2 configuration =
-                new t_2.a_2().b(testDeviceIds).a();
+        RequestConfiguration configuration =
+                new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
         // The configuration is applied before the banner request below, so it covers that request.
-        MobileAds.c(configuration);
+        MobileAds.setRequestConfiguration(configuration);
 
         // Set the ad size on the ad view.
-        g_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         // The size is set before the load call, so the request uses the width measured here.
         adView.setAdSize(adSize);
 
         // Start loading the ad.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
 
@@ -399,8 +401,8 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
         //Accessing Question no. Widget
         questionView = (TextView) findViewById(R.id.question);
 
-        boldTypeface = t.f_2.e(context, R.font.muli_bold);
-        regularTypeface = t.f_2.e(context, R.font.muli);
+        boldTypeface = ResourcesCompat.getFont(context, R.font.muli_bold);
+        regularTypeface = ResourcesCompat.getFont(context, R.font.muli);
 
         backCardView = (CardView) findViewById(R.id.cardviewBtnBack);
         nextCardView = (CardView)findViewById(R.id.cardviewBtnNext);
@@ -425,6 +427,10 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
         optionBLabelView=(TextView)findViewById(R.id.optionBtext);
         optionCLabelView=(TextView)findViewById(R.id.optionCtext);
         optionDLabelView=(TextView)findViewById(R.id.optionDtext);
+        optionALabelView.setOnClickListener(this);
+        optionBLabelView.setOnClickListener(this);
+        optionCLabelView.setOnClickListener(this);
+        optionDLabelView.setOnClickListener(this);
 
 
         //Changing font to Jameel Noori Nastaleeq with right alignment for these cases
@@ -460,9 +466,9 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
 
         // BANNER ADS
 
-        MobileAds.b(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b2.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 

@@ -663,6 +663,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
 
 
     public interface ItemClickListener {
+        void onItemClick(View v, int position);
     }
 
     public void setListener(ItemClickListener listener)
