@@ -115,7 +115,9 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
     {
         // Which option turns green depends only on which option text equals the correct answer
         // after trimming, not on which option was tapped. Any tap reveals the answer. Colours go
-        // on the option letter views, while clickability goes on the option text views.
+        // on the option letter views, while clickability goes on the option text views. With no
+        // bookmarked question there is no answer to reveal.
+        if (totalCount == 0) return;
         if(optionA.trim().equals(correctAnswer.trim()))
         {
             Log.w("Tamsin","OnClick View Method accessed, true");
@@ -295,8 +297,8 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
 
 
         }
-        // With a single question, Next is hidden from the start.
-        if (currentIndex == totalCount) {
+        // With a single question, or none, Next is hidden from the start.
+        if (currentIndex >= totalCount) {
             nextButtonCard.setVisibility(View.INVISIBLE);
         }
         // Go back to home layout
@@ -550,13 +552,14 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
             @Override
             public void onClick(View view) {
                 // A new helper and a writable database are opened on each tap. The earlier helper
-                // is replaced in the field.
+                // is replaced in the field, and the new one is closed once the flag is written.
                 questionDatabase = new McqDatabaseHelper(getApplicationContext(),dbName);
                 database = questionDatabase.getWritableDatabase();
                 // Writes "0" as the bookmark value for the question on screen. The open cursor is
                 // not re-queried, so the question and the counts on screen stay the same until the
                 // activity is recreated.
                 questionDatabase.updateBookmark(currentId, "0", database);
+                questionDatabase.close();
                 Toast.makeText(BookmarkActivity.this, "Removed From Book Marked!", Toast.LENGTH_SHORT).show();
             }
         });

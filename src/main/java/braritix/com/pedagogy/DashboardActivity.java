@@ -564,8 +564,9 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
                     Log.d("DBITEMS", text);
                 }
                 c.close();
+                dbHelper.close();
                 // "Success" is returned only when nothing threw. Any exception leads to null, and
-                // onPostExecute then does nothing.
+                // onPostExecute then only dismisses the dialog.
                 return "Success";
             } catch (Exception e) {
                 e.printStackTrace();
@@ -606,6 +607,8 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
                 // Finishing keeps Back on the next screen from returning here.
                 finish();
 
+            } else {
+                progressDialog.dismiss();
             }
         }
     }

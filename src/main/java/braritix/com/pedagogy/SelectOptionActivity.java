@@ -504,6 +504,8 @@ public class SelectOptionActivity extends AppCompatActivity {
                 } else {
                     Toast.makeText(SelectOptionActivity.this, "No BookMarked MCQs Available", Toast.LENGTH_SHORT).show();
                 }
+                bookmarkCursor.close();
+                dbHelper.close();
             }
         });
     }

@@ -171,11 +171,12 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
 
     /**
      * Handles taps on the four option labels. The first tap decides: all four labels stop being
-     * clickable, so further taps on this question do nothing. It needs a loaded question, since
-     * the option values and correctAnswer are null until a row has been read.
+     * clickable, so further taps on this question do nothing. Until a row has been read (No Data
+     * Available) the option values and correctAnswer are null, and a tap does nothing.
      */
     @Override
     public void onClick(View v) {
+        if (correctAnswer == null) return;
 
         switch (v.getId()) {
             case R.id.optionAtext:
@@ -261,8 +262,8 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                     if (optionAValue.trim().equals(correctAnswer.trim())) {
                         optionAView.setBackgroundColor(Color.parseColor("#016A04"));
                         optionAView.setTextColor(Color.WHITE);
-                        optionALabelView.setTypeface(regularTypeface);
-                        optionBLabelView.setTypeface(boldTypeface);
+                        optionALabelView.setTypeface(boldTypeface);
+                        optionBLabelView.setTypeface(regularTypeface);
                         optionCLabelView.setTypeface(regularTypeface);
                         optionDLabelView.setTypeface(regularTypeface);
 
@@ -322,9 +323,9 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                     } else if (optionAValue.trim().equals(correctAnswer.trim())) {
                         optionAView.setBackgroundColor(Color.parseColor("#016A04"));
                         optionAView.setTextColor(Color.WHITE);
-                        optionALabelView.setTypeface(regularTypeface);
+                        optionALabelView.setTypeface(boldTypeface);
                         optionBLabelView.setTypeface(regularTypeface);
-                        optionCLabelView.setTypeface(boldTypeface);
+                        optionCLabelView.setTypeface(regularTypeface);
                         optionDLabelView.setTypeface(regularTypeface);
 
                     } else if (optionDValue.trim().equals(correctAnswer.trim())) {
@@ -383,10 +384,10 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                     } else if (optionAValue.trim().equals(correctAnswer.trim())) {
                         optionAView.setBackgroundColor(Color.parseColor("#016A04"));
                         optionAView.setTextColor(Color.WHITE);
-                        optionALabelView.setTypeface(regularTypeface);
+                        optionALabelView.setTypeface(boldTypeface);
                         optionBLabelView.setTypeface(regularTypeface);
                         optionCLabelView.setTypeface(regularTypeface);
-                        optionDLabelView.setTypeface(boldTypeface);
+                        optionDLabelView.setTypeface(regularTypeface);
                     }
                 }
                 break;
@@ -646,6 +647,9 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                     isBookmarked = cursor.getString(8);
                     Log.w("ArloCol_9Todaypic",isBookmarked);
                 }
+                // No question has been loaded yet (No Data Available), so there is nothing to
+                // bookmark.
+                if (isBookmarked == null) return;
                 // The toggle is decided by the value just read from the database, not by the label
                 // text, so repeated taps always flip the stored flag.
                 if(isBookmarked.equals("0"))
@@ -695,6 +699,9 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                     isBookmarked = cursor.getString(8);
                     Log.w("ArloCol_9Todaypic",isBookmarked);
                 }
+                // No question has been loaded yet (No Data Available), so there is nothing to
+                // bookmark.
+                if (isBookmarked == null) return;
                 if(isBookmarked.equals("0"))
                 {
                     bookmarkText.setText("REMOVE");
@@ -1067,6 +1074,9 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
         //Initially if the question we have only the first, then back button is hidden
         if (currentIndex == firstIndex)
             backCardView.setVisibility(View.INVISIBLE);
+        // A range of one question has no next one, so Next is hidden too.
+        if (currentIndex == endIndex)
+            nextCardView.setVisibility(View.INVISIBLE);
 
         //create object of the DBHelper class
 

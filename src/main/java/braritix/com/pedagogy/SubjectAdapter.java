@@ -710,14 +710,15 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                             + c.getString(c.getColumnIndex("sql")));
                 }
                 c.close();
+                database.close();
 
                 return "Success";
 
 
             } catch (Exception e) {
                 e.printStackTrace();
-                // A null result makes onPostExecute skip both the dismiss and the navigation. Only
-                // a completed open and schema read moves on to SelectOptionActivity.
+                // A null result makes onPostExecute only dismiss the dialog. Only a completed open
+                // and schema read moves on to SelectOptionActivity.
                 return null;
             }
 
@@ -764,6 +765,8 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                 ((Activity) SubjectAdapter.this.context).startActivity(intent);
                 ((Activity) SubjectAdapter.this.context).finish();
 
+            } else {
+                progressDialog.dismiss();
             }
 
         }//end onPostExecute
@@ -782,7 +785,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
             progressDialog.setMax(100);
             progressDialog.setProgress(50);
             progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
-            // Back cannot dismiss the dialog. Only the success path in onPostExecute closes it.
+            // Back cannot dismiss the dialog. onPostExecute closes it.
             progressDialog.setCancelable(false);
 
             // This is the same private "DATA" file the click handler writes DB_NAME and CASE_VALUE

@@ -23,7 +23,9 @@ import androidx.appcompat.app.AlertDialog;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -196,6 +198,10 @@ public class StudyScreensTest {
 
         solved = topic("999", "1005");
         assertEquals("No Data Available", ShadowToast.getTextOfLatestToast());
+        click(solved, R.id.Imbtn_fav);
+        click(solved, R.id.tv_bookmark);
+        click(solved, R.id.optionAtext);
+        assertEquals("No Data Available", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -234,6 +240,17 @@ public class StudyScreensTest {
         assertEquals(".SelectOptionActivity", nextStarted(bookmarks));
         bookmarks = follow(menuWithBookmarks());
         assertEquals("/ 1", text(bookmarks, R.id.totalindex));
+    }
+
+    @Test
+    public void removingTheLastBookmarkThenTurningTheScreenLeavesNothingToStepTo() {
+        click(topic("1", "6"), R.id.Imbtn_fav);
+        ActivityController<BookmarkActivity> controller = Robolectric.buildActivity(BookmarkActivity.class,
+                new Intent().putExtra("BOOKMART_ACTIVITY_FLAG", "NON_IT")).setup();
+        click(controller.get(), R.id.linlayoutBookMark);
+        Activity bookmarks = controller.recreate().get();
+        assertFalse(shown(bookmarks, R.id.cardviewBtnNext));
+        click(bookmarks, R.id.optionAtext);
     }
 
     private static Activity menuWithBookmarks() {

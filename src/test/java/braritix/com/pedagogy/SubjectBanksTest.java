@@ -117,5 +117,12 @@ public class SubjectBanksTest {
         assertNull(shadowOf(home).getNextStartedActivity());
         assertFalse(home.isFinishing());
         assertFalse(app().getDatabasePath("no_such_bank.sqlite").exists());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        DashboardActivity dashboard = start(DashboardActivity.class);
+        dashboard.new LoadDatabaseTask(dashboard).execute();
+        idle();
+        assertNull(shadowOf(dashboard).getNextStartedActivity());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
