@@ -45,8 +45,11 @@ import java.util.List;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
-import v1.k_2;
-import v1.l_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.RequestConfiguration;
 
 /**
@@ -97,7 +100,7 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
     private TextView bookmarkText;
     Context context= this;
     private AdView adView;
-    private g2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private FrameLayout adContainer;
     AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -1351,27 +1354,27 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                             // check after this call therefore sees an ad stored by an earlier
                             // request, usually the one made five positions before, if its callback
                             // has already run.
-                            g2.a_2.b(SolvedMCQsActivity.this,
+                            InterstitialAd.load(SolvedMCQsActivity.this,
                                     getString(R.string.displayact_interstitialadunitid5),
-                                    adRequest, new g2.b_2() {
+                                    adRequest, new InterstitialAdLoadCallback() {
                                         @Override
-                                        public void a(l_2 loadError) {
+                                        public void onAdFailedToLoad(LoadAdError loadError) {
                                             // A failed request leaves the field null, so the next
                                             // show position logs instead of showing.
                                             interstitialAd = null;
                                         }
 
                                         @Override
-                                        public void b(g2.a_2 ad) {
+                                        public void onAdLoaded(InterstitialAd ad) {
                                             interstitialAd = ad;
 
-                                            interstitialAd.c(new k_2() {
+                                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                                 @Override
-                                                public void a() {
+                                                public void onAdClicked() {
                                                 }
 
                                                 @Override
-                                                public void b() {
+                                                public void onAdDismissedFullScreenContent() {
                                                     // Both callbacks clear the field, so a later show
                                                     // position can only show an ad stored by a newer
                                                     // request.
@@ -1379,18 +1382,18 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                                                 }
 
                                                 @Override
-                                                public void c(v1.a_2 adError) {
+                                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                     // Cleared here as well, so the same stored ad is
                                                     // never handed to the show call twice.
                                                     interstitialAd = null;
                                                 }
 
                                                 @Override
-                                                public void d() {
+                                                public void onAdImpression() {
                                                 }
 
                                                 @Override
-                                                public void e() {
+                                                public void onAdShowedFullScreenContent() {
                                                 }
                                             });
                                         }
@@ -1399,7 +1402,7 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                             // When nothing is stored yet this step only logs and moves on.
                             // Navigation never waits for an ad.
                             if (interstitialAd != null) {
-                                interstitialAd.e(SolvedMCQsActivity.this);
+                                interstitialAd.show(SolvedMCQsActivity.this);
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                             }
@@ -1418,39 +1421,39 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                                 currenPositionAdsCallBoolean == 170 || currenPositionAdsCallBoolean == 190 ||
                                 currenPositionAdsCallBoolean == 210 || currenPositionAdsCallBoolean == 230 ){
 
-                            g2.a_2.b(SolvedMCQsActivity.this,
+                            InterstitialAd.load(SolvedMCQsActivity.this,
                                     getString(R.string.displayact_interstitialadunitid5),
-                                    adRequest, new g2.b_2() {
+                                    adRequest, new InterstitialAdLoadCallback() {
                                         @Override
-                                        public void a(l_2 loadError) {
+                                        public void onAdFailedToLoad(LoadAdError loadError) {
                                             interstitialAd = null;
                                         }
 
                                         @Override
-                                        public void b(g2.a_2 ad) {
+                                        public void onAdLoaded(InterstitialAd ad) {
                                             interstitialAd = ad;
 
-                                            interstitialAd.c(new k_2() {
+                                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                                 @Override
-                                                public void a() {
+                                                public void onAdClicked() {
                                                 }
 
                                                 @Override
-                                                public void b() {
+                                                public void onAdDismissedFullScreenContent() {
                                                     interstitialAd = null;
                                                 }
 
                                                 @Override
-                                                public void c(v1.a_2 adError) {
+                                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                     interstitialAd = null;
                                                 }
 
                                                 @Override
-                                                public void d() {
+                                                public void onAdImpression() {
                                                 }
 
                                                 @Override
-                                                public void e() {
+                                                public void onAdShowedFullScreenContent() {
                                                 }
                                             });
                                         }
@@ -1592,39 +1595,39 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                                 currentPositionAds == 175 || currentPositionAds == 195 ||
                                 currentPositionAds == 215 || currentPositionAds == 235 ){
 
-                            g2.a_2.b(SolvedMCQsActivity.this,
+                            InterstitialAd.load(SolvedMCQsActivity.this,
                                     getString(R.string.displayact_interstitialadunitid5),
-                                    adRequest, new g2.b_2() {
+                                    adRequest, new InterstitialAdLoadCallback() {
                                         @Override
-                                        public void a(l_2 loadError) {
+                                        public void onAdFailedToLoad(LoadAdError loadError) {
                                             interstitialAd = null;
                                         }
 
                                         @Override
-                                        public void b(g2.a_2 ad) {
+                                        public void onAdLoaded(InterstitialAd ad) {
                                             interstitialAd = ad;
 
-                                            interstitialAd.c(new k_2() {
+                                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                                 @Override
-                                                public void a() {
+                                                public void onAdClicked() {
                                                 }
 
                                                 @Override
-                                                public void b() {
+                                                public void onAdDismissedFullScreenContent() {
                                                     interstitialAd = null;
                                                 }
 
                                                 @Override
-                                                public void c(v1.a_2 adError) {
+                                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                     interstitialAd = null;
                                                 }
 
                                                 @Override
-                                                public void d() {
+                                                public void onAdImpression() {
                                                 }
 
                                                 @Override
-                                                public void e() {
+                                                public void onAdShowedFullScreenContent() {
                                                 }
                                             });
                                         }
@@ -1633,7 +1636,7 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                             // Shows only an ad stored by an earlier callback. Otherwise it just
                             // logs.
                             if (interstitialAd != null) {
-                                interstitialAd.e(SolvedMCQsActivity.this);
+                                interstitialAd.show(SolvedMCQsActivity.this);
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                             }
@@ -1650,39 +1653,39 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                                 currenPositionAdsCallBoolean == 170 || currenPositionAdsCallBoolean == 190 ||
                                 currenPositionAdsCallBoolean == 210 || currenPositionAdsCallBoolean == 230 ){
 
-                            g2.a_2.b(SolvedMCQsActivity.this,
+                            InterstitialAd.load(SolvedMCQsActivity.this,
                                     getString(R.string.displayact_interstitialadunitid5),
-                                    adRequest, new g2.b_2() {
+                                    adRequest, new InterstitialAdLoadCallback() {
                                         @Override
-                                        public void a(l_2 loadError) {
+                                        public void onAdFailedToLoad(LoadAdError loadError) {
                                             interstitialAd = null;
                                         }
 
                                         @Override
-                                        public void b(g2.a_2 ad) {
+                                        public void onAdLoaded(InterstitialAd ad) {
                                             interstitialAd = ad;
 
-                                            interstitialAd.c(new k_2() {
+                                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                                 @Override
-                                                public void a() {
+                                                public void onAdClicked() {
                                                 }
 
                                                 @Override
-                                                public void b() {
+                                                public void onAdDismissedFullScreenContent() {
                                                     interstitialAd = null;
                                                 }
 
                                                 @Override
-                                                public void c(v1.a_2 adError) {
+                                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                     interstitialAd = null;
                                                 }
 
                                                 @Override
-                                                public void d() {
+                                                public void onAdImpression() {
                                                 }
 
                                                 @Override
-                                                public void e() {
+                                                public void onAdShowedFullScreenContent() {
                                                 }
                                             });
                                         }
@@ -1841,39 +1844,39 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                                     currentPositionAds == 175 || currentPositionAds == 195 ||
                                     currentPositionAds == 215 || currentPositionAds == 235 ){
 
-                                g2.a_2.b(SolvedMCQsActivity.this,
+                                InterstitialAd.load(SolvedMCQsActivity.this,
                                         getString(R.string.displayact_interstitialadunitid5),
-                                        adRequest, new g2.b_2() {
+                                        adRequest, new InterstitialAdLoadCallback() {
                                             @Override
-                                            public void a(l_2 loadError) {
+                                            public void onAdFailedToLoad(LoadAdError loadError) {
                                                 interstitialAd = null;
                                             }
 
                                             @Override
-                                            public void b(g2.a_2 ad) {
+                                            public void onAdLoaded(InterstitialAd ad) {
                                                 interstitialAd = ad;
 
-                                                interstitialAd.c(new k_2() {
+                                                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                                     @Override
-                                                    public void a() {
+                                                    public void onAdClicked() {
                                                     }
 
                                                     @Override
-                                                    public void b() {
+                                                    public void onAdDismissedFullScreenContent() {
                                                         interstitialAd = null;
                                                     }
 
                                                     @Override
-                                                    public void c(v1.a_2 adError) {
+                                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                         interstitialAd = null;
                                                     }
 
                                                     @Override
-                                                    public void d() {
+                                                    public void onAdImpression() {
                                                     }
 
                                                     @Override
-                                                    public void e() {
+                                                    public void onAdShowedFullScreenContent() {
                                                     }
                                                 });
                                             }
@@ -1881,7 +1884,7 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
 
                                 // As in Next, only an ad stored by an earlier callback is shown.
                                 if (interstitialAd != null) {
-                                    interstitialAd.e(SolvedMCQsActivity.this);
+                                    interstitialAd.show(SolvedMCQsActivity.this);
                                 } else {
                                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                                 }
@@ -1898,39 +1901,39 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                                     currenPositionAdsCallBoolean == 170 || currenPositionAdsCallBoolean == 190 ||
                                     currenPositionAdsCallBoolean == 210 || currenPositionAdsCallBoolean == 230 ){
 
-                                g2.a_2.b(SolvedMCQsActivity.this,
+                                InterstitialAd.load(SolvedMCQsActivity.this,
                                         getString(R.string.displayact_interstitialadunitid5),
-                                        adRequest, new g2.b_2() {
+                                        adRequest, new InterstitialAdLoadCallback() {
                                             @Override
-                                            public void a(l_2 loadError) {
+                                            public void onAdFailedToLoad(LoadAdError loadError) {
                                                 interstitialAd = null;
                                             }
 
                                             @Override
-                                            public void b(g2.a_2 ad) {
+                                            public void onAdLoaded(InterstitialAd ad) {
                                                 interstitialAd = ad;
 
-                                                interstitialAd.c(new k_2() {
+                                                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                                     @Override
-                                                    public void a() {
+                                                    public void onAdClicked() {
                                                     }
 
                                                     @Override
-                                                    public void b() {
+                                                    public void onAdDismissedFullScreenContent() {
                                                         interstitialAd = null;
                                                     }
 
                                                     @Override
-                                                    public void c(v1.a_2 adError) {
+                                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                         interstitialAd = null;
                                                     }
 
                                                     @Override
-                                                    public void d() {
+                                                    public void onAdImpression() {
                                                     }
 
                                                     @Override
-                                                    public void e() {
+                                                    public void onAdShowedFullScreenContent() {
                                                     }
                                                 });
                                             }
