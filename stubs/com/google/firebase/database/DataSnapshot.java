@@ -9,7 +9,7 @@ public final class DataSnapshot {
     }
 
     /** The value read, or null when the path holds none. */
-    public Object c() {
+    public Object getValue() {
         return value;
     }
 }

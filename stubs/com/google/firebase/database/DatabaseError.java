@@ -9,7 +9,7 @@ public final class DatabaseError {
     }
 
     /** The error's message. */
-    public String g() {
+    public String getMessage() {
         return message;
     }
 }

@@ -21,7 +21,7 @@ public final class DatabaseReference {
     }
 
     /** Reads the value once: onDataChange with it, or onCancelled when the file can't be read. */
-    public void b(final ValueEventListener listener) {
+    public void addListenerForSingleValueEvent(final ValueEventListener listener) {
         String file = System.getProperty("firebase.database.file", "stubs/firebase-database.json");
         Handler main = new Handler(Looper.getMainLooper());
         try {

@@ -14,7 +14,7 @@ public final class FirebaseDatabase {
     }
 
     /** A reference to the value at path ("a/b" walks nested objects). */
-    public DatabaseReference f(String path) {
+    public DatabaseReference getReference(String path) {
         return new DatabaseReference(path);
     }
 }

@@ -76,7 +76,7 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void initAds() {
         AdRequest ref = new AdRequest.Builder().build();

@@ -52,7 +52,7 @@ public class GetHelpActivity extends AppCompatActivity {
 
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(GetHelpActivity.this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(GetHelpActivity.this, adWidth);
     }
 
     /**

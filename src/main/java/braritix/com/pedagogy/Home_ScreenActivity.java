@@ -100,7 +100,7 @@ public class Home_ScreenActivity extends AppCompatActivity
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -112,25 +112,25 @@ public class Home_ScreenActivity extends AppCompatActivity
 
         // appVersionRef is assigned only in the nav_updates case, before this method is called
         // from there. It is null until then.
-        appVersionRef.b(new ValueEventListener() {
+        appVersionRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
                 // On failure only the error is logged, and any previously stored version stays as
                 // it was.
-                Log.w("DevNewVervalue", "" + error.g());
+                Log.w("DevNewVervalue", "" + error.getMessage());
             }
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                Log.w("DevNewVervalue", "" + dataSnapshot.c());
+                Log.w("DevNewVervalue", "" + dataSnapshot.getValue());
 
                 String PREFS_NAME = "TOKEN";
 
                 // Mode 0 is Context.MODE_PRIVATE, so the file is private to this app.
                 SharedPreferences.Editor editor = getSharedPreferences(PREFS_NAME, 0).edit();
-                editor.putString("NewVersion", "" + dataSnapshot.c());
-                Log.w("DevNewVervalue", "" + dataSnapshot.c());
+                editor.putString("NewVersion", "" + dataSnapshot.getValue());
+                Log.w("DevNewVervalue", "" + dataSnapshot.getValue());
                 // commit writes synchronously, so the value is on disk when this returns; apply
                 // would write in the background.
                 editor.commit();
@@ -649,8 +649,8 @@ public class Home_ScreenActivity extends AppCompatActivity
 
                 database = FirebaseDatabase.getInstance();
                 versionDatabase = FirebaseDatabase.getInstance();
-                keyAgentRef = database.f("keyAgent");
-                appVersionRef = versionDatabase.f("app_version");
+                keyAgentRef = database.getReference("keyAgent");
+                appVersionRef = versionDatabase.getReference("app_version");
 
                 try {
                     // versionName of this installed package, the left side of the version

@@ -354,7 +354,7 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
 
         int adWidth = (int) (adWidthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {

@@ -107,7 +107,8 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
 
 
     /**
-     * Turns the screen width into dp and passes it, with this activity, to AdSize.a.
+     * Turns the screen width into dp and passes it, with this activity, to
+     * AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize.
      */
     private AdSize getAdSize() {
         // Determine the screen width to use for the ad width.
@@ -122,7 +123,7 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for this width.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**

@@ -13,7 +13,7 @@ public final class AdSize {
     }
 
     /** An anchored banner of the given width in dp: 50 dp high, 90 dp from tablet widths on. */
-    public static AdSize a(Context context, int widthDp) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
         return new AdSize(widthDp, widthDp >= 728 ? 90 : 50);
     }
 }
