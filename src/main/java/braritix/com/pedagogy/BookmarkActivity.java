@@ -189,9 +189,9 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(braritix.com.pedagogy.R.layout.activity_bookmark);
-        nextButtonCard = (CardView) findViewById(braritix.com.pedagogy.R.id.cardviewBtnNext);
-        backButtonCard = (CardView) findViewById(braritix.com.pedagogy.R.id.cardviewBtnBack);
+        setContentView(R.layout.activity_bookmark);
+        nextButtonCard = findViewById(R.id.cardviewBtnNext);
+        backButtonCard = findViewById(R.id.cardviewBtnBack);
 
         SharedPreferences prefs = getSharedPreferences("DATA", MODE_PRIVATE);
         // The database name comes from shared preferences, with "0" used when nothing has been
@@ -207,38 +207,38 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
         });
         // Gets the layout.
 
-        adContainer = findViewById(braritix.com.pedagogy.R.id.ad_view_container1);
+        adContainer = findViewById(R.id.ad_view_container1);
 
 
 
         // The AdView is created in code and added to the container before initAds, which sets its
         // size and loads it.
         adView = new AdView(this);
-        adView.setAdUnitId(getString(braritix.com.pedagogy.R.string.displaydata_activity_unitID));
+        adView.setAdUnitId(getString(R.string.displaydata_activity_unitID));
         adContainer.addView(adView);
         initAds();
 
 
-        gotoLabel = (TextView) findViewById(braritix.com.pedagogy.R.id.tv_goto);
-        homeLayout = (LinearLayout) findViewById(braritix.com.pedagogy.R.id.linlayoutHome);
-        questionView = (TextView) findViewById(braritix.com.pedagogy.R.id.question);
-        bookmarkLayout = (LinearLayout) findViewById(braritix.com.pedagogy.R.id.linlayoutBookMark);
-        gotoButton = (ImageButton) findViewById(braritix.com.pedagogy.R.id.Imbtn_goto);
-        questionScroll = (ScrollView) findViewById(R.id.questionScrollView);
-        optionAView = (TextView) findViewById(braritix.com.pedagogy.R.id.optionA);
-        optionBView = (TextView) findViewById(braritix.com.pedagogy.R.id.optionB);
-        optionCView = (TextView) findViewById(braritix.com.pedagogy.R.id.optionC);
-        optionDView = (TextView) findViewById(braritix.com.pedagogy.R.id.optionD);
-        optionATextView = (TextView) findViewById(braritix.com.pedagogy.R.id.optionAtext);
-        optionBTextView = (TextView) findViewById(braritix.com.pedagogy.R.id.optionBtext);
-        optionCTextView = (TextView) findViewById(braritix.com.pedagogy.R.id.optionCtext);
-        optionDTextView = (TextView) findViewById(braritix.com.pedagogy.R.id.optionDtext);
+        gotoLabel = findViewById(R.id.tv_goto);
+        homeLayout = findViewById(R.id.linlayoutHome);
+        questionView = findViewById(R.id.question);
+        bookmarkLayout = findViewById(R.id.linlayoutBookMark);
+        gotoButton = findViewById(R.id.Imbtn_goto);
+        questionScroll = findViewById(R.id.questionScrollView);
+        optionAView = findViewById(R.id.optionA);
+        optionBView = findViewById(R.id.optionB);
+        optionCView = findViewById(R.id.optionC);
+        optionDView = findViewById(R.id.optionD);
+        optionATextView = findViewById(R.id.optionAtext);
+        optionBTextView = findViewById(R.id.optionBtext);
+        optionCTextView = findViewById(R.id.optionCtext);
+        optionDTextView = findViewById(R.id.optionDtext);
         optionATextView.setOnClickListener(this);
         optionBTextView.setOnClickListener(this);
         optionCTextView.setOnClickListener(this);
         optionDTextView.setOnClickListener(this);
-        presentIndexView = (TextView) findViewById(braritix.com.pedagogy.R.id.presentindex);
-        totalIndexView = (TextView) findViewById(braritix.com.pedagogy.R.id.totalindex);
+        presentIndexView = findViewById(R.id.presentindex);
+        totalIndexView = findViewById(R.id.totalindex);
         questionDatabase = new McqDatabaseHelper(getApplicationContext(), dbName);
         database = questionDatabase.getReadableDatabase();
         cursor = questionDatabase.getBookmarkedMcqs(database);
@@ -249,13 +249,13 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
         optionBTextView.setClickable(true);
         optionCTextView.setClickable(true);
         optionDTextView.setClickable(true);
-        optionAView.setBackgroundResource(braritix.com.pedagogy.R.drawable.border_options);
+        optionAView.setBackgroundResource(R.drawable.border_options);
         optionAView.setTextColor(Color.parseColor("#002060"));
-        optionBView.setBackgroundResource(braritix.com.pedagogy.R.drawable.border_options);
+        optionBView.setBackgroundResource(R.drawable.border_options);
         optionBView.setTextColor(Color.parseColor("#002060"));
-        optionCView.setBackgroundResource(braritix.com.pedagogy.R.drawable.border_options);
+        optionCView.setBackgroundResource(R.drawable.border_options);
         optionCView.setTextColor(Color.parseColor("#002060"));
-        optionDView.setBackgroundResource(braritix.com.pedagogy.R.drawable.border_options);
+        optionDView.setBackgroundResource(R.drawable.border_options);
         optionDView.setTextColor(Color.parseColor("#002060"));
 
 
@@ -332,13 +332,13 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
                 optionBTextView.setClickable(true);
                 optionCTextView.setClickable(true);
                 optionDTextView.setClickable(true);
-                optionAView.setBackgroundResource(braritix.com.pedagogy.R.drawable.border_options);
+                optionAView.setBackgroundResource(R.drawable.border_options);
                 optionAView.setTextColor(Color.parseColor("#002060"));
-                optionBView.setBackgroundResource(braritix.com.pedagogy.R.drawable.border_options);
+                optionBView.setBackgroundResource(R.drawable.border_options);
                 optionBView.setTextColor(Color.parseColor("#002060"));
-                optionCView.setBackgroundResource(braritix.com.pedagogy.R.drawable.border_options);
+                optionCView.setBackgroundResource(R.drawable.border_options);
                 optionCView.setTextColor(Color.parseColor("#002060"));
-                optionDView.setBackgroundResource(braritix.com.pedagogy.R.drawable.border_options);
+                optionDView.setBackgroundResource(R.drawable.border_options);
                 optionDView.setTextColor(Color.parseColor("#002060"));
                 currentIndex++;
                 currentId = cursor.getString(0);
@@ -378,13 +378,13 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
                 optionBTextView.setClickable(true);
                 optionCTextView.setClickable(true);
                 optionDTextView.setClickable(true);
-                optionAView.setBackgroundResource(braritix.com.pedagogy.R.drawable.border_options);
+                optionAView.setBackgroundResource(R.drawable.border_options);
                 optionAView.setTextColor(Color.parseColor("#002060"));
-                optionBView.setBackgroundResource(braritix.com.pedagogy.R.drawable.border_options);
+                optionBView.setBackgroundResource(R.drawable.border_options);
                 optionBView.setTextColor(Color.parseColor("#002060"));
-                optionCView.setBackgroundResource(braritix.com.pedagogy.R.drawable.border_options);
+                optionCView.setBackgroundResource(R.drawable.border_options);
                 optionCView.setTextColor(Color.parseColor("#002060"));
-                optionDView.setBackgroundResource(braritix.com.pedagogy.R.drawable.border_options);
+                optionDView.setBackgroundResource(R.drawable.border_options);
                 optionDView.setTextColor(Color.parseColor("#002060"));
                 currentIndex--;
                 currentId = cursor.getString(0);
@@ -418,8 +418,8 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
             @Override
             public void onClick(View view) {
                 final Dialog dialog = new Dialog(context);
-                dialog.setContentView(braritix.com.pedagogy.R.layout.content_go_to);
-                gridView = (GridView) dialog.findViewById(braritix.com.pedagogy.R.id.gridview);
+                dialog.setContentView(R.layout.content_go_to);
+                gridView = dialog.findViewById(R.id.gridview);
                 // The grid gets one cell per counted row, so every cell position maps to an
                 // existing cursor row.
                 gridView.setAdapter(new QuestionGridAdapter(context, rowCount));
@@ -435,13 +435,13 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
                         optionBTextView.setClickable(true);
                         optionCTextView.setClickable(true);
                         optionDTextView.setClickable(true);
-                        optionAView.setBackgroundResource(braritix.com.pedagogy.R.drawable.border_options);
+                        optionAView.setBackgroundResource(R.drawable.border_options);
                         optionAView.setTextColor(Color.parseColor("#002060"));
-                        optionBView.setBackgroundResource(braritix.com.pedagogy.R.drawable.border_options);
+                        optionBView.setBackgroundResource(R.drawable.border_options);
                         optionBView.setTextColor(Color.parseColor("#002060"));
-                        optionCView.setBackgroundResource(braritix.com.pedagogy.R.drawable.border_options);
+                        optionCView.setBackgroundResource(R.drawable.border_options);
                         optionCView.setTextColor(Color.parseColor("#002060"));
-                        optionDView.setBackgroundResource(braritix.com.pedagogy.R.drawable.border_options);
+                        optionDView.setBackgroundResource(R.drawable.border_options);
                         optionDView.setTextColor(Color.parseColor("#002060"));
                         // Grid positions start at 0 and the displayed index starts at 1. Tapping
                         // the third cell gives position 2, cursor row 2 and currentIndex 3.
@@ -489,8 +489,8 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
             @Override
             public void onClick(View view) {
                 final Dialog dialog = new Dialog(context);
-                dialog.setContentView(braritix.com.pedagogy.R.layout.content_go_to);
-                gridView = (GridView) dialog.findViewById(braritix.com.pedagogy.R.id.gridview);
+                dialog.setContentView(R.layout.content_go_to);
+                gridView = dialog.findViewById(R.id.gridview);
                 // Same go-to dialog as the image button, opened from the text label.
                 gridView.setAdapter(new QuestionGridAdapter(context, rowCount));
                 dialog.setTitle("Goto");
@@ -505,13 +505,13 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
                         optionBTextView.setClickable(true);
                         optionCTextView.setClickable(true);
                         optionDTextView.setClickable(true);
-                        optionAView.setBackgroundResource(braritix.com.pedagogy.R.drawable.border_options);
+                        optionAView.setBackgroundResource(R.drawable.border_options);
                         optionAView.setTextColor(Color.parseColor("#002060"));
-                        optionBView.setBackgroundResource(braritix.com.pedagogy.R.drawable.border_options);
+                        optionBView.setBackgroundResource(R.drawable.border_options);
                         optionBView.setTextColor(Color.parseColor("#002060"));
-                        optionCView.setBackgroundResource(braritix.com.pedagogy.R.drawable.border_options);
+                        optionCView.setBackgroundResource(R.drawable.border_options);
                         optionCView.setTextColor(Color.parseColor("#002060"));
-                        optionDView.setBackgroundResource(braritix.com.pedagogy.R.drawable.border_options);
+                        optionDView.setBackgroundResource(R.drawable.border_options);
                         optionDView.setTextColor(Color.parseColor("#002060"));
                         currentIndex = position + 1;
                         if (cursor.moveToFirst()) {

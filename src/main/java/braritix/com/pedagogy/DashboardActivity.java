@@ -141,7 +141,7 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
                 editor.commit();
                 // An AsyncTask instance can be executed only once, so every click creates a new
                 // task.
-                new DashboardActivity.LoadDatabaseTask(DashboardActivity.this).execute();
+                new LoadDatabaseTask(DashboardActivity.this).execute();
 
                 break;
 
@@ -483,7 +483,7 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
         mathBasicsCard.setOnClickListener(this);
         professionalCommCard.setOnClickListener(this);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // If the package lookup fails, versionName stays null.

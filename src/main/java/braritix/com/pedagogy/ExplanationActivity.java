@@ -46,10 +46,10 @@ public class ExplanationActivity extends AppCompatActivity
         questionText = getIntent().getStringExtra("question");
         explanationText = getIntent().getStringExtra("explanation");
 
-        questionView = (TextView) findViewById(R.id.question);
-        explanationView = (TextView) findViewById(R.id.explanation);
-        goBackButton = (Button) findViewById(R.id.btn_goback);
-        shareButton = (ImageButton) findViewById(R.id.Imbtn_share);
+        questionView = findViewById(R.id.question);
+        explanationView = findViewById(R.id.explanation);
+        goBackButton = findViewById(R.id.btn_goback);
+        shareButton = findViewById(R.id.Imbtn_share);
 
         questionView.setText(questionText);
         explanationView.setText(explanationText);

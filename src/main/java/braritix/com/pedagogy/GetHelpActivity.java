@@ -103,7 +103,7 @@ public class GetHelpActivity extends AppCompatActivity {
         // Must come before every findViewById below, because the views exist only once this layout
         // is inflated.
         setContentView(R.layout.activity_get_help);
-        backButton = (ImageView) findViewById(R.id.btn_back);
+        backButton = findViewById(R.id.btn_back);
 
         // Same routing as onBackPressed. When a flag value is added, keep both places in step.
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -151,8 +151,8 @@ public class GetHelpActivity extends AppCompatActivity {
         dbName = sharedPreferences.getString("DB_NAME","0");
         caseValue = sharedPreferences.getString("CASE_VALUE","0");
 
-        subjectIntroView = (TextView) findViewById(R.id.tv_subject_intro);
-        whoShouldPracticeView = (TextView) findViewById(R.id.tv_whoShouldPractice);
+        subjectIntroView = findViewById(R.id.tv_subject_intro);
+        whoShouldPracticeView = findViewById(R.id.tv_whoShouldPractice);
         // Codes are compared as exact strings, so "07" or " 7" match nothing. Codes without a
         // branch (0, 26 to 98, 135, 146 to 300, 310 and anything above 311) leave both views
         // unchanged. Every code appears once, so the order of the branches does not change the

@@ -146,7 +146,7 @@ public class Home_ScreenActivity extends AppCompatActivity
      */
     private boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetworkInfo = (NetworkInfo) connectivityManager.getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
 
@@ -588,7 +588,7 @@ public class Home_ScreenActivity extends AppCompatActivity
 
             }
         });
-        menuButton = (TextView) findViewById(R.id.img_menu);
+        menuButton = findViewById(R.id.img_menu);
 
         menuButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -768,7 +768,7 @@ public class Home_ScreenActivity extends AppCompatActivity
         }
 
         // Runs after every case, including the ones that have already called finish().
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as the selected one.
         return true;

@@ -49,23 +49,23 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         SharedPreferences prefs = getSharedPreferences("DATA", MODE_PRIVATE);
         dbName = prefs.getString("DB_NAME", "0");
 
-        questionView = (TextView) findViewById(R.id.question);
-        presentIndexView = (TextView) findViewById(R.id.presentindex);
-        totalIndexView = (TextView) findViewById(R.id.totalindex);
-        letterViews[0] = (TextView) findViewById(R.id.optionA);
-        letterViews[1] = (TextView) findViewById(R.id.optionB);
-        letterViews[2] = (TextView) findViewById(R.id.optionC);
-        letterViews[3] = (TextView) findViewById(R.id.optionD);
-        optionViews[0] = (TextView) findViewById(R.id.optionAtext);
-        optionViews[1] = (TextView) findViewById(R.id.optionBtext);
-        optionViews[2] = (TextView) findViewById(R.id.optionCtext);
-        optionViews[3] = (TextView) findViewById(R.id.optionDtext);
+        questionView = findViewById(R.id.question);
+        presentIndexView = findViewById(R.id.presentindex);
+        totalIndexView = findViewById(R.id.totalindex);
+        letterViews[0] = findViewById(R.id.optionA);
+        letterViews[1] = findViewById(R.id.optionB);
+        letterViews[2] = findViewById(R.id.optionC);
+        letterViews[3] = findViewById(R.id.optionD);
+        optionViews[0] = findViewById(R.id.optionAtext);
+        optionViews[1] = findViewById(R.id.optionBtext);
+        optionViews[2] = findViewById(R.id.optionCtext);
+        optionViews[3] = findViewById(R.id.optionDtext);
         for (TextView optionView : optionViews) {
             optionView.setOnClickListener(this);
         }
-        backButtonCard = (CardView) findViewById(R.id.cardviewBtnBack);
-        nextButtonCard = (CardView) findViewById(R.id.cardviewBtnNext);
-        explanationButton = (Button) findViewById(R.id.btn_explanation);
+        backButtonCard = findViewById(R.id.cardviewBtnBack);
+        nextButtonCard = findViewById(R.id.cardviewBtnNext);
+        explanationButton = findViewById(R.id.btn_explanation);
 
         questionDatabase = new McqDatabaseHelper(getApplicationContext(), dbName);
         database = questionDatabase.getReadableDatabase();

@@ -39,14 +39,14 @@ public class QuizStartsActivity extends AppCompatActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_starts);
 
-        questionView = (TextView) findViewById(R.id.question);
-        presentIndexView = (TextView) findViewById(R.id.presentindex);
-        totalIndexView = (TextView) findViewById(R.id.totalindex);
-        timerView = (TextView) findViewById(R.id.tv_timer);
-        optionViews[0] = (TextView) findViewById(R.id.optionAtext);
-        optionViews[1] = (TextView) findViewById(R.id.optionBtext);
-        optionViews[2] = (TextView) findViewById(R.id.optionCtext);
-        optionViews[3] = (TextView) findViewById(R.id.optionDtext);
+        questionView = findViewById(R.id.question);
+        presentIndexView = findViewById(R.id.presentindex);
+        totalIndexView = findViewById(R.id.totalindex);
+        timerView = findViewById(R.id.tv_timer);
+        optionViews[0] = findViewById(R.id.optionAtext);
+        optionViews[1] = findViewById(R.id.optionBtext);
+        optionViews[2] = findViewById(R.id.optionCtext);
+        optionViews[3] = findViewById(R.id.optionDtext);
         for (TextView optionView : optionViews) {
             optionView.setOnClickListener(this);
         }

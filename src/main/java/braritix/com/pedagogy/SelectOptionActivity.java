@@ -129,7 +129,7 @@ public class SelectOptionActivity extends AppCompatActivity {
         });
 
         // Create an ad.
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container1);
+        adContainer = findViewById(R.id.ad_view_container1);
 
         // The AdView is built in code rather than in the layout, so its ad unit id is set here,
         // before it joins the container and before loadBannerAd runs.
@@ -170,7 +170,7 @@ public class SelectOptionActivity extends AppCompatActivity {
         // branch is an exact string match, so the order of branches (130–135 come after 145) does
         // not change the result. Any unlisted code, including the default "0", leaves the layout's
         // own text in place.
-        subjectText = (TextView) findViewById(R.id.tv_subject_name);
+        subjectText = findViewById(R.id.tv_subject_name);
         if (caseValue.equals("1")) {
             subjectText.setText("Computer Fundamentals/Basics\n10,000 MCQs");
         } else if (caseValue.equals("2")) {
@@ -361,7 +361,7 @@ public class SelectOptionActivity extends AppCompatActivity {
         else if(caseValue.equals("311")){
             subjectText.setText("General Science\n4000 MCQs");
         }
-        backButton = (ImageView) findViewById(R.id.Imbtn_back);
+        backButton = findViewById(R.id.Imbtn_back);
 
         // Same routing rule as onBackPressed, but without the superclass back handling. This
         // activity is finished only after the next screen has been started.
@@ -397,8 +397,8 @@ public class SelectOptionActivity extends AppCompatActivity {
             }
         });
 
-        shareButton = (ImageButton) findViewById(R.id.Imbtn_share);
-        exitButton = (Button) findViewById(R.id.btn_exit);
+        shareButton = findViewById(R.id.Imbtn_share);
+        exitButton = findViewById(R.id.btn_exit);
         practiceCard = findViewById(R.id.cardviewPracticemcqs);
         quizCard = findViewById(R.id.cardviewsQuiz);
         bookmarkCard = findViewById(R.id.cardviewBookmarq);

@@ -404,13 +404,13 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
         setContentView(R.layout.activity_solvedmcqs);
 
         //Accessing Question no. Widget
-        questionView = (TextView) findViewById(R.id.question);
+        questionView = findViewById(R.id.question);
 
         boldTypeface = ResourcesCompat.getFont(context, R.font.muli_bold);
         regularTypeface = ResourcesCompat.getFont(context, R.font.muli);
 
-        backCardView = (CardView) findViewById(R.id.cardviewBtnBack);
-        nextCardView = (CardView)findViewById(R.id.cardviewBtnNext);
+        backCardView = findViewById(R.id.cardviewBtnBack);
+        nextCardView = findViewById(R.id.cardviewBtnNext);
 
         //Creating object of the Shared Preferences to get the information from the previous activity
         SharedPreferences preferences = getSharedPreferences("DATA", Context.MODE_PRIVATE);
@@ -421,17 +421,17 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
         Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/JameelNooriNastaleeq.ttf");
 
 
-        topicTitleView=(TextView)findViewById(R.id.tv_topic);
+        topicTitleView=findViewById(R.id.tv_topic);
 
-        optionAView=(TextView)findViewById(R.id.optionA);
-        optionBView=(TextView)findViewById(R.id.optionB);
-        optionCView=(TextView)findViewById(R.id.optionC);
-        optionDView=(TextView)findViewById(R.id.optionD);
+        optionAView=findViewById(R.id.optionA);
+        optionBView=findViewById(R.id.optionB);
+        optionCView=findViewById(R.id.optionC);
+        optionDView=findViewById(R.id.optionD);
 
-        optionALabelView=(TextView)findViewById(R.id.optionAtext);
-        optionBLabelView=(TextView)findViewById(R.id.optionBtext);
-        optionCLabelView=(TextView)findViewById(R.id.optionCtext);
-        optionDLabelView=(TextView)findViewById(R.id.optionDtext);
+        optionALabelView=findViewById(R.id.optionAtext);
+        optionBLabelView=findViewById(R.id.optionBtext);
+        optionCLabelView=findViewById(R.id.optionCtext);
+        optionDLabelView=findViewById(R.id.optionDtext);
         optionALabelView.setOnClickListener(this);
         optionBLabelView.setOnClickListener(this);
         optionCLabelView.setOnClickListener(this);
@@ -477,7 +477,7 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
             }
         });
 
-        adContainer = (FrameLayout)findViewById(R.id.ad_view_container1);
+        adContainer = findViewById(R.id.ad_view_container1);
 
         // The ad view is built in code and its unit id set before loadAds runs, which requires it.
         adView = new AdView(this);
@@ -487,8 +487,8 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
         // Start loading the ad.
         loadAds();
 
-        shareButton=(ImageButton)findViewById(R.id.Imbtn_share);
-        shareText=(TextView)findViewById(R.id.tv_share);
+        shareButton=findViewById(R.id.Imbtn_share);
+        shareText=findViewById(R.id.tv_share);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -532,10 +532,10 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
             }
         });
 
-        writeUsButton=(ImageButton)findViewById(R.id.Imbtn_writeus);
-        writeUsText=(TextView)findViewById(R.id.tv_writeus);
+        writeUsButton=findViewById(R.id.Imbtn_writeus);
+        writeUsText=findViewById(R.id.tv_writeus);
 
-        backButton=(ImageButton)findViewById(R.id.imgbtn_back);
+        backButton=findViewById(R.id.imgbtn_back);
 
         // Finishes this screen and opens the topics list anew, the same as the system back key.
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -603,20 +603,20 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
         totalCount=endIndex-currentIndex+1;
 
 
-        questionScrollView = (ScrollView)findViewById(R.id.questionScrollView);
+        questionScrollView = findViewById(R.id.questionScrollView);
         questionView.setMovementMethod(new ScrollingMovementMethod());
 
-        homeButton=(ImageButton)findViewById(R.id.Imbtn_home);
-        bookmarkText=(TextView)findViewById(R.id.tv_bookmark);
-        favButton=(ImageButton)findViewById(R.id.Imbtn_fav);
-        bookmarkButton=(ImageButton)findViewById(R.id.Imbtn_bookmark);
-        gotoButton=(ImageButton)findViewById(R.id.Imbtn_goto);
-        gotoLabelView=(TextView)findViewById(R.id.tv_goto);
+        homeButton=findViewById(R.id.Imbtn_home);
+        bookmarkText=findViewById(R.id.tv_bookmark);
+        favButton=findViewById(R.id.Imbtn_fav);
+        bookmarkButton=findViewById(R.id.Imbtn_bookmark);
+        gotoButton=findViewById(R.id.Imbtn_goto);
+        gotoLabelView=findViewById(R.id.tv_goto);
 
         topicTitleView.setText(topicName);
 
-        presentIndexView = (TextView)findViewById(R.id.presentindex);
-        totalIndexView = (TextView)findViewById(R.id.totalindex);
+        presentIndexView = findViewById(R.id.presentindex);
+        totalIndexView = findViewById(R.id.totalindex);
 
         //Home from Solved MCQs
         homeButton.setOnClickListener(new View.OnClickListener() {
@@ -740,11 +740,11 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                 //Create a dialog
                 final Dialog dialog = new Dialog(context);
                 dialog.setContentView(R.layout.content_go_to);
-                gotoGrid = (GridView)dialog.findViewById(R.id.gridview);
+                gotoGrid = dialog.findViewById(R.id.gridview);
                 // Touching outside does not close the dialog. Only Cancel, a grid pick or the back
                 // key do.
                 dialog.setCanceledOnTouchOutside(false);
-                cancelButton=(TextView)dialog.findViewById(R.id.btn_cancel);
+                cancelButton=dialog.findViewById(R.id.btn_cancel);
                 cancelButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -917,9 +917,9 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                 final Dialog dialog = new Dialog(context);
                 dialog.setContentView(R.layout.content_go_to);
 
-                gotoGrid = (GridView)dialog.findViewById(R.id.gridview);
+                gotoGrid = dialog.findViewById(R.id.gridview);
                 dialog.setCanceledOnTouchOutside(false);
-                cancelButton=(TextView)dialog.findViewById(R.id.btn_cancel);
+                cancelButton=dialog.findViewById(R.id.btn_cancel);
                 cancelButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

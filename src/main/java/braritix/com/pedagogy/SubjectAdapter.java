@@ -64,10 +64,10 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
         public SubjectViewHolder(View itemView, final ItemClickListener listener) {
             super(itemView);
 
-            image = (ImageView) itemView.findViewById(R.id.image_id);
-            title = (TextView) itemView.findViewById(R.id.text_id);
-            mcqCount = (TextView) itemView.findViewById(R.id.noOFMCQs);
-            card = (CardView) itemView.findViewById(R.id.cardViewRootlayout);
+            image = itemView.findViewById(R.id.image_id);
+            title = itemView.findViewById(R.id.text_id);
+            mcqCount = itemView.findViewById(R.id.noOFMCQs);
+            card = itemView.findViewById(R.id.cardViewRootlayout);
 
         }
     }
@@ -141,9 +141,9 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
             @Override
             public void onClick(View v) {
 
-                // The context must be an Activity. The same cast is used to start the next screen
-                // and to finish this one. LoadDataTask reads this "DATA" file too.
-                SharedPreferences sharedPreferences = ((Activity) context).getSharedPreferences("DATA", Context.MODE_PRIVATE);
+                // The context must be an Activity, which "Computer Science" finishes. LoadDataTask
+                // reads this "DATA" file too.
+                SharedPreferences sharedPreferences = context.getSharedPreferences("DATA", Context.MODE_PRIVATE);
 
                 // A name that matches none of the strings below leaves the preferences untouched,
                 // and the click then does nothing. The editor is committed only inside a matching
@@ -158,7 +158,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("CASE_VALUE", "0");
                     editor.commit();
                     Intent homeIntent = new Intent(context, DashboardActivity.class);
-                    ((Activity) context).startActivity(homeIntent);
+                    context.startActivity(homeIntent);
                     ((Activity) context).finish();
                 }else if(subjects.get(position).getName().trim().equals("Pakistan Current Affairs")){
 
@@ -169,392 +169,392 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     // CASE_VALUE set here. Each CASE_VALUE string in this handler is used by only
                     // one subject.
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("General Knowledge")){
 
                     editor.putString("DB_NAME", "generalknowledge_14032023.sqlite");
                     editor.putString("CASE_VALUE", "100");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Pakistan Studies")){
 
                     editor.putString("DB_NAME", "pakstudies_11032023.sqlite");
                     editor.putString("CASE_VALUE", "101");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Islamic Studies")){
 
                     editor.putString("DB_NAME", "IslamicStudies_28012023.sqlite");
                     editor.putString("CASE_VALUE", "102");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Biology")){
 
                     editor.putString("DB_NAME", "BiologyDB_15122022.sqlite");
                     editor.putString("CASE_VALUE", "103");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Physics")){
 
                     editor.putString("DB_NAME", "physics_14032023.sqlite");
                     editor.putString("CASE_VALUE", "104");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Chemistry")){
 
                     editor.putString("DB_NAME", "chemistrydb_16122022.sqlite");
                     editor.putString("CASE_VALUE", "105");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("English Language Basics")){
 
                     editor.putString("DB_NAME", "englishlanguagebasics_09032023.sqlite");
                     editor.putString("CASE_VALUE", "106");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Mathematics/Quantitative Aptitude")){
 
                     editor.putString("DB_NAME", "quantitativeaptitudedb.sqlite");
                     editor.putString("CASE_VALUE", "107");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Economics")){
 
                     editor.putString("DB_NAME", "Economics_MCQsDB.sqlite");
                     editor.putString("CASE_VALUE", "108");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Everyday Science")){
 
                     editor.putString("DB_NAME", "everydayscience_06032023.sqlite");
                     editor.putString("CASE_VALUE", "109");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Political Science")){
 
                     editor.putString("DB_NAME", "PoliticalScience_12082022.sqlite");
                     editor.putString("CASE_VALUE", "110");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("English Literature")){
 
                     editor.putString("DB_NAME", "EnglishLiterature_Overall_01032023.sqlite");
                     editor.putString("CASE_VALUE", "111");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Agriculture Engineering")){
 
                     editor.putString("DB_NAME", "AgricultureMCQsDB.sqlite");
                     editor.putString("CASE_VALUE", "112");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Zoology")){
 
                     editor.putString("DB_NAME", "zoologydb_23022023.sqlite");
                     editor.putString("CASE_VALUE", "113");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Geography")){
 
                     editor.putString("DB_NAME", "Geography_Solved_MCQs.sqlite");
                     editor.putString("CASE_VALUE", "114");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Electrical Engineering")){
 
                     editor.putString("DB_NAME", "ELECTRICALENGINEERINGMCQSBANK100.sqlite");
                     editor.putString("CASE_VALUE", "115");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Sociology")){
 
                     editor.putString("DB_NAME", "Sociology_21022023.sqlite");
                     editor.putString("CASE_VALUE", "116");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Pedagogy")){
                     editor.putString("DB_NAME", "pedagogydb_overalldata.sqlite");
                     editor.putString("CASE_VALUE", "117");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Computer Basics/Fundamentals")){
 
                     editor.putString("DB_NAME", "computerfundamentals_080320233.sqlite");
                     editor.putString("CASE_VALUE", "1");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Data Communication & Networking")){
 
                     editor.putString("DB_NAME", "NETWORKING_DB_MCQs400.sqlite");
                     editor.putString("CASE_VALUE", "2");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Operating Systems Concepts")){
 
                     editor.putString("DB_NAME", "OS_DB_MCQs999.sqlite");
                     editor.putString("CASE_VALUE", "3");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Data Structures & Algorithms")){
 
                     editor.putString("DB_NAME", "DATASTRUCTURESANDALGO_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE", "4");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("C++ (C Plus Plus)")){
 
                     editor.putString("DB_NAME", "C++_29012023.sqlite");
                     editor.putString("CASE_VALUE", "5");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Software Engineering")){
 
                     editor.putString("DB_NAME", "softwareengineering_22022023.sqlite");
                     editor.putString("CASE_VALUE", "6");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Object Oriented Programming (OOP)")){
 
                     editor.putString("DB_NAME", "OOP_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE", "7");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("JAVA Programming")){
 
                     editor.putString("DB_NAME", "JAVA_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE", "8");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Database Management Systems")){
 
                     editor.putString("DB_NAME", "DATABASE_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE", "9");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Computer Organization & Architecture")){
 
                     editor.putString("DB_NAME", "COA_DB_MCQs001.sqlite");
                     editor.putString("CASE_VALUE", "10");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Digital Logic Design")){
 
                     editor.putString("DB_NAME", "DLD_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE", "11");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Cyber Security")){
 
                     editor.putString("DB_NAME", "DS_DB.sqlite");
                     editor.putString("CASE_VALUE", "12");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Artificial Intelligence")){
 
                     editor.putString("DB_NAME", "AI_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE", "13");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("HTML")){
 
                     editor.putString("DB_NAME", "HTML_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE", "14");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Microprocessors")){
 
                     editor.putString("DB_NAME", "MICROPROCESSORS_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE", "15");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Embedded Systems")){
 
                     editor.putString("DB_NAME", "EMBEDEDSYSTEMS_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE", "16");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Theory of Automata & Computation")){
 
                     editor.putString("DB_NAME", "TOC_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE", "17");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Internet of Things (Iot)")){
 
                     editor.putString("DB_NAME", "IOT_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE", "18");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Network Security")){
 
                     editor.putString("DB_NAME", "NETWORKSECURITY_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE", "19");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Cloud Computing")){
 
                     editor.putString("DB_NAME", "CLOUDCOMPUTING_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE", "20");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Compiler Design")){
 
                     editor.putString("DB_NAME", "COMPILERDESIGN_DB.sqlite");
                     editor.putString("CASE_VALUE", "23");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Intelligence & Reasoning")){
 
                     editor.putString("DB_NAME", "REASONING_DB.sqlite");
                     editor.putString("CASE_VALUE", "24");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Professional Communication")){
 
                     editor.putString("DB_NAME", "PCMCQsDB.sqlite");
                     editor.putString("CASE_VALUE", "22");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Environmental Science")){
 
                     editor.putString("DB_NAME", "ES_DB_2302023.sqlite");
                     editor.putString("CASE_VALUE", "118");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Law & Judiciary")){
 
                     editor.putString("DB_NAME", "pakjudiciaryandlaw_06032023.sqlite");
                     editor.putString("CASE_VALUE", "119");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Geology")){
 
                     editor.putString("DB_NAME", "GEOLOGY_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE", "120");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("World Current Affairs")){
 
                     editor.putString("DB_NAME", "worldCurrentAffairs_DB_13122022.sqlite");
                     editor.putString("CASE_VALUE", "121");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Microbiology")){
 
                     editor.putString("DB_NAME", "microbiologydb_23022023.sqlite");
                     editor.putString("CASE_VALUE", "122");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Journalism")){
 
                     editor.putString("DB_NAME", "JOURNALISM_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE", "123");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Civil Engineering")){
 
                     editor.putString("DB_NAME", "CivilEngineeringMCQsDB.sqlite");
                     editor.putString("CASE_VALUE", "124");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }if(subjects.get(position).getName().trim().equals("Human Anatomy")){
 
                     editor.putString("DB_NAME", "HUMANANATOMY_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE", "125");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }
                  if(subjects.get(position).getName().trim().equals("Biotechnology")){
 
                     editor.putString("DB_NAME", "BIOTECH_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE", "25");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("General Awareness")){
                     editor.putString("DB_NAME", "india_gen_awareness_db.sqlite");
                     editor.putString("CASE_VALUE", "126");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Indian History")){
                     editor.putString("DB_NAME", "IndianHistory.sqlite");
                     editor.putString("CASE_VALUE", "127");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Indian Politics")){
                     editor.putString("DB_NAME", "indian_politics_db.sqlite");
                     editor.putString("CASE_VALUE", "128");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Medical Sciences")){
                     editor.putString("DB_NAME", "medicalsciencedb.sqlite");
                     editor.putString("CASE_VALUE", "129");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Mechanical Engineering")){
                     editor.putString("DB_NAME", "mechanicalengineeringdb.sqlite");
                     editor.putString("CASE_VALUE", "136");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }
                 else if(subjects.get(position).getName().trim().equals("Statistics MCQs")){
                     editor.putString("DB_NAME", "statisticsdb.sqlite");
                     editor.putString("CASE_VALUE", "137");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }
                 else if(subjects.get(position).getName().trim().equals("Marketing MCQs")){
                     editor.putString("DB_NAME", "marketingdb.sqlite");
                     editor.putString("CASE_VALUE", "138");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }
                 else if(subjects.get(position).getName().trim().equals("Finance & Treasury")){
                     editor.putString("DB_NAME", "financedb.sqlite");
                     editor.putString("CASE_VALUE", "139");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }
                 else if(subjects.get(position).getName().trim().equals("Financial Management")){
                     editor.putString("DB_NAME", "financialmanagementdb.sqlite");
                     editor.putString("CASE_VALUE", "140");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }
                 else if(subjects.get(position).getName().trim().equals("Insurance MCQs")){
                     editor.putString("DB_NAME", "insurancedb.sqlite");
                     editor.putString("CASE_VALUE", "141");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }
                 else if(subjects.get(position).getName().trim().equals("Costing & Accounting")){
                     editor.putString("DB_NAME", "costingandaccountingdb.sqlite");
                     editor.putString("CASE_VALUE", "142");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }
                 else if(subjects.get(position).getName().trim().equals("Psychology MCQs")){
                     editor.putString("DB_NAME", "psychology_01072022.sqlite");
                     editor.putString("CASE_VALUE", "143");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }
                 else if(subjects.get(position).getName().trim().equals("Urdu General Knowledge")){
                     editor.putString("DB_NAME", "MCQsInUrduDB.sqlite");
                     editor.putString("CASE_VALUE", "144");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }
                 else if(subjects.get(position).getName().trim().equals("Urdu Language MCQs")){
                     editor.putString("DB_NAME", "UrduLanguageMCQs.sqlite");
                     editor.putString("CASE_VALUE", "145");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }
                 else if(subjects.get(position).getName().trim().equals("\u0627\u0633\u0644\u0627\u0645\u06cc\u0627\u062a/\u0627\u0633\u0644\u0627\u0645\u06a9 \u0627\u0633\u0679\u0688\u06cc\u0632")){
                     editor.putString("DB_NAME", "islamicstudies_urdu_17052022.sqlite");
                     editor.putString("CASE_VALUE", "130");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }
                 else if(subjects.get(position).getName().trim().equals("\u0633\u0627\u0628\u0642\u06c1 \u062d\u0644 \u0634\u062f\u06c1  \u067e\u0631\u0686\u06c1 \u062c\u0627\u062a \u0644\u06cc\u06a9\u0686\u0631\u0631\u0627\u0633\u0644\u0627\u0645\u06cc\u0627\u062a")){
                     // The name matched above has two consecutive spaces in the middle. trim does
@@ -563,29 +563,29 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME", "pastpapersmcqs_16052022.sqlite");
                     editor.putString("CASE_VALUE", "131");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }
                 else if(subjects.get(position).getName().trim().equals("Education")){
                     editor.putString("DB_NAME", "educationDB_19052022.sqlite");
                     editor.putString("CASE_VALUE", "132");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }
                 else if(subjects.get(position).getName().trim().equals("Physical Education & Sports Sciences")){
                     editor.putString("DB_NAME", "HealthPhysicalEducationDB_21052022.sqlite");
                     editor.putString("CASE_VALUE", "133");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Urdu MCQs (\u0627\u0631\u062f\u0648)")){
                     editor.putString("DB_NAME", "Urdumcqs_vpreps_08072023.sqlite");
                     editor.putString("CASE_VALUE", "134");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Botany")){
                     editor.putString("DB_NAME", "botanymcqsdb_22052022.sqlite");
                     editor.putString("CASE_VALUE", "135");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("\u0623\u0633\u0626\u0644\u0629 \u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0639\u0631\u0628\u064a\u0629\n(\u0639\u0631\u0628\u06cc \u0632\u0628\u0627\u0646 \u06a9\u06d2 \u0633\u0648\u0627\u0644\u0627\u062a)")){
                     // The name matched above contains an embedded \n. trim removes only leading
                     // and trailing whitespace, so the subject's stored name must contain that line
@@ -593,59 +593,59 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME", "arabiclanguagmcqsdb_22052022.sqlite");
                     editor.putString("CASE_VALUE", "301");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Concepts of Genetics")){
                     editor.putString("DB_NAME", "conceptsofgenetics_25052022.sqlite");
                     editor.putString("CASE_VALUE", "302");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Library Sciences")){
                     editor.putString("DB_NAME", "librarysciences_29062022.sqlite");
                     editor.putString("CASE_VALUE", "303");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Information & Communication Technology")){
                     editor.putString("DB_NAME", "ict_06072022.sqlite");
                     editor.putString("CASE_VALUE", "304");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("International Relations")){
                     editor.putString("DB_NAME", "IR_24012023.sqlite");
                     editor.putString("CASE_VALUE", "305");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Archealogy")){
                     editor.putString("DB_NAME", "archeology_02022023.sqlite");
                     editor.putString("CASE_VALUE", "306");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Anthropology & Human Diversity")){
                     editor.putString("DB_NAME", "anthrapology_03022023.sqlite");
                     editor.putString("CASE_VALUE", "307");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Pharmacy")){
                     editor.putString("DB_NAME", "Pharmacy_04022023.sqlite");
                     editor.putString("CASE_VALUE", "308");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }else if(subjects.get(position).getName().trim().equals("Chemical Engineering")){
                     editor.putString("DB_NAME", "chemicalengineeringdb.sqlite");
                     editor.putString("CASE_VALUE", "309");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }
                 else if(subjects.get(position).getName().trim().equals("Past Papers")){
                     editor.putString("DB_NAME", "pastpapers_01032023.sqlite");
                     editor.putString("CASE_VALUE", "310");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }
                 else if(subjects.get(position).getName().trim().equals("General Science")){
                     editor.putString("DB_NAME", "generalscience_18032023.sqlite");
                     editor.putString("CASE_VALUE", "311");
                     editor.commit();
-                    new LoadDataTask((Activity) context).execute();
+                    new LoadDataTask(context).execute();
                 }
 
             }
@@ -657,7 +657,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
     @Override
     public SubjectViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
-        View view = LayoutInflater.from((parent.getContext())).inflate(R.layout.subject_row, parent,false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.subject_row, parent,false);
         return new SubjectViewHolder(view,listener);
     }
 
@@ -689,10 +689,9 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
 
             try {
                 // dbName is the value copied from preferences in onPreExecute, not an argument of
-                // the task. The helper is built on the adapter's context, which must be an
-                // Activity. An exception anywhere in this block is caught below and makes the task
-                // return null.
-                database = new DatabaseHelper((Activity) SubjectAdapter.this.context, dbName);
+                // the task. The helper is built on the adapter's context. An exception anywhere in
+                // this block is caught below and makes the task return null.
+                database = new DatabaseHelper(SubjectAdapter.this.context, dbName);
 
                 SQLiteDatabase db = database.getWritableDatabase();
 
@@ -754,7 +753,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                 progressDialog.dismiss();
                 Intent intent = new Intent(SubjectAdapter.this.context, SelectOptionActivity.class);
 
-                SharedPreferences sharedPreferences = ((Activity) SubjectAdapter.this.context).getSharedPreferences("DATA", Context.MODE_PRIVATE);
+                SharedPreferences sharedPreferences = SubjectAdapter.this.context.getSharedPreferences("DATA", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 // Committed before startActivity, so the flag is already in the "DATA" file when
@@ -762,7 +761,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                 editor.putString("SCREEN_FLAG", "HOME_ACTIVITY");
                 editor.commit();
 
-                ((Activity) SubjectAdapter.this.context).startActivity(intent);
+                SubjectAdapter.this.context.startActivity(intent);
                 ((Activity) SubjectAdapter.this.context).finish();
 
             } else {
@@ -776,9 +775,9 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
             super.onPreExecute();
             // progressDialog, dbName and caseValue are adapter fields. Each new task replaces the
             // values the previous task stored there.
-            alertBuilder = new AlertDialog.Builder((Activity) SubjectAdapter.this.context);
+            alertBuilder = new AlertDialog.Builder(SubjectAdapter.this.context);
 
-            progressDialog = new ProgressDialog(((Activity) SubjectAdapter.this.context));
+            progressDialog = new ProgressDialog(SubjectAdapter.this.context);
             progressDialog.setTitle("Loading data ...");
             progressDialog.setMessage("Please wait ...");
             progressDialog.setIndeterminate(true);
@@ -790,7 +789,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
 
             // This is the same private "DATA" file the click handler writes DB_NAME and CASE_VALUE
             // to.
-            SharedPreferences sharedPreferences = ((Activity) SubjectAdapter.this.context).getSharedPreferences("DATA", Context.MODE_PRIVATE);
+            SharedPreferences sharedPreferences = SubjectAdapter.this.context.getSharedPreferences("DATA", Context.MODE_PRIVATE);
             // The click handler commits DB_NAME and CASE_VALUE and only then calls execute(),
             // which runs this method first on the calling thread, so these reads see the values
             // just stored. doInBackground opens dbName from this field. When a key was never

@@ -46,7 +46,7 @@ public class TopicsListActivity extends AppCompatActivity {
         }
         cursor.close();
 
-        topicsList = (ListView) findViewById(R.id.topics_list);
+        topicsList = findViewById(R.id.topics_list);
         topicsList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, topicNames));
         topicsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
