@@ -79,7 +79,7 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void initAds() {
-        AdRequest ref = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         List<String> testDeviceIds = Arrays.asList("B3EEABB8EE11C2BE770B684D95219ECB");
         // The request configuration is set before loadAd so that it applies to this request.
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
@@ -87,7 +87,7 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
         AdSize adSize = computeAdSize();
         // The ad size is set before loadAd, because an AdView needs a size before it loads.
         adView.setAdSize(adSize);
-        adView.loadAd(ref);
+        adView.loadAd(adRequest);
 
     }
     @Override
@@ -359,10 +359,10 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
                 // Hiding Next on the last question and showing Back after leaving the first are
                 // what stop moveToNext and moveToPrevious from stepping off the rows.
                 if (currentIndex == totalCount) {
-                    getNextButton(BookmarkActivity.this).setVisibility(View.INVISIBLE);
+                    nextButtonCard.setVisibility(View.INVISIBLE);
                 }
                 if (currentIndex != 1) {
-                    getBackButton(BookmarkActivity.this).setVisibility(View.VISIBLE);
+                    backButtonCard.setVisibility(View.VISIBLE);
                 }
 
             }
@@ -406,10 +406,10 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
                 // Mirror of the Next handler. Leaving the last question brings Next back, and
                 // reaching the first hides Back.
                 if (currentIndex != totalCount) {
-                    getNextButton(BookmarkActivity.this).setVisibility(View.VISIBLE);
+                    nextButtonCard.setVisibility(View.VISIBLE);
                 }
                 if (currentIndex == 1) {
-                    getBackButton(BookmarkActivity.this).setVisibility(View.INVISIBLE);
+                    backButtonCard.setVisibility(View.INVISIBLE);
                 }
 
             }
@@ -468,15 +468,15 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
                             // Both buttons are set explicitly here, because a jump can land
                             // anywhere, including the first or last question.
                             if (currentIndex == totalCount) {
-                                getNextButton(BookmarkActivity.this).setVisibility(View.INVISIBLE);
+                                nextButtonCard.setVisibility(View.INVISIBLE);
                             } else {
-                                getNextButton(BookmarkActivity.this).setVisibility(View.VISIBLE);
+                                nextButtonCard.setVisibility(View.VISIBLE);
 
                             }
                             if (currentIndex != 1) {
-                                getBackButton(BookmarkActivity.this).setVisibility(View.VISIBLE);
+                                backButtonCard.setVisibility(View.VISIBLE);
                             } else {
-                                getBackButton(BookmarkActivity.this).setVisibility(View.INVISIBLE);
+                                backButtonCard.setVisibility(View.INVISIBLE);
                             }
                         }
 
@@ -532,15 +532,15 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
                             optionDTextView.setText(optionD);
                             presentIndexView.setText("" + currentIndex);
                             if (currentIndex == totalCount) {
-                                getNextButton(BookmarkActivity.this).setVisibility(View.INVISIBLE);
+                                nextButtonCard.setVisibility(View.INVISIBLE);
                             } else {
-                                getNextButton(BookmarkActivity.this).setVisibility(View.VISIBLE);
+                                nextButtonCard.setVisibility(View.VISIBLE);
 
                             }
                             if (currentIndex != 1) {
-                                getBackButton(BookmarkActivity.this).setVisibility(View.VISIBLE);
+                                backButtonCard.setVisibility(View.VISIBLE);
                             } else {
-                                getBackButton(BookmarkActivity.this).setVisibility(View.INVISIBLE);
+                                backButtonCard.setVisibility(View.INVISIBLE);
                             }
                         }
 
@@ -566,22 +566,5 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
 
 
     }
-
-    /**
-     * Returns the activity's back button card. The navigation listeners use it to change its
-     * visibility.
-     */
-    static CardView getBackButton(BookmarkActivity bookmarkActivity) {
-        return bookmarkActivity.backButtonCard;
-    }
-
-    /**
-     * Returns the activity's next button card. The navigation listeners use it to change its
-     * visibility.
-     */
-    static CardView getNextButton(BookmarkActivity bookmarkActivity) {
-        return bookmarkActivity.nextButtonCard;
-    }
-
 
     }

@@ -595,8 +595,7 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
                 // The dialog is closed before the activity finishes, so its window is not left
                 // attached to a finishing activity.
                 progressDialog.dismiss();
-                Intent intent;
-                intent = new Intent(DashboardActivity.this, SelectOptionActivity.class);
+                Intent intent = new Intent(DashboardActivity.this, SelectOptionActivity.class);
                 SharedPreferences preferences = DashboardActivity.this
                         .getSharedPreferences("DATA", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();

@@ -62,7 +62,6 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
                 questionsPicker.showDialog();
             }
         });
-        List<String> numberOfQuestionsList = new ArrayList<>();
         ArrayList<String> numberOfQuestions = new ArrayList<>();
         numberOfQuestions.add("10");
         numberOfQuestions.add("15");
@@ -78,7 +77,7 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
         questionsPicker.setOnItemPickListener(new OnItemPickListener() {
             @Override
             public void onItemPicked(String item, int position) {
-                questionsText.setText(item);;
+                questionsText.setText(item);
             }
         });
 
@@ -91,7 +90,6 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
                 timePicker.showDialog();
             }
         });
-        List<String> timeList = new ArrayList<>();
         ArrayList<String> timeItems = new ArrayList<>();
         timeItems.add("10");
         timeItems.add("15");
@@ -107,7 +105,7 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
         timePicker.setOnItemPickListener(new OnItemPickListener() {
             @Override
             public void onItemPicked(String item, int position) {
-                timeText.setText(item);;
+                timeText.setText(item);
             }
         });
 

@@ -882,23 +882,16 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                             // Both Next and Previous visibility are recomputed here, since a jump
                             // can land anywhere in the range. Next and Previous each adjust only
                             // one side.
-                            int visibilityCurrentPosition = currentPosition;
-                            int highestPosition = totalCount;
-                            FrameLayout visibility = nextCardView;
-
-                            if (visibilityCurrentPosition == highestPosition){
-                                visibility.setVisibility(View.INVISIBLE);
+                            if (currentPosition == totalCount){
+                                nextCardView.setVisibility(View.INVISIBLE);
                             }else{
-                                visibility.setVisibility(View.VISIBLE);
+                                nextCardView.setVisibility(View.VISIBLE);
                             }
 
-                            int visibilityCurrentPositionBack = currentPosition;
-                            FrameLayout visibilityBack = backCardView;
-
-                            if (visibilityCurrentPositionBack == 1){
-                                visibilityBack.setVisibility(View.INVISIBLE);
+                            if (currentPosition == 1){
+                                backCardView.setVisibility(View.INVISIBLE);
                             }else{
-                                visibilityBack.setVisibility(View.VISIBLE);
+                                backCardView.setVisibility(View.VISIBLE);
                             }
 
                         }
@@ -1050,23 +1043,16 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                             presentIndexView.setText(""+currentPosition);
 
                             // Next is hidden only on the last cell, Previous only on the first.
-                            int visibilityCurrentPosition = currentPosition;
-                            int highestPosition = totalCount;
-                            FrameLayout visibility = nextCardView;
-
-                            if (visibilityCurrentPosition == highestPosition){
-                                visibility.setVisibility(View.INVISIBLE);
+                            if (currentPosition == totalCount){
+                                nextCardView.setVisibility(View.INVISIBLE);
                             }else{
-                                visibility.setVisibility(View.VISIBLE);
+                                nextCardView.setVisibility(View.VISIBLE);
                             }
 
-                            int visibilityCurrentPositionBack = currentPosition;
-                            FrameLayout visibilityBack = backCardView;
-
-                            if (visibilityCurrentPositionBack == 1){
-                                visibilityBack.setVisibility(View.INVISIBLE);
+                            if (currentPosition == 1){
+                                backCardView.setVisibility(View.INVISIBLE);
                             }else{
-                                visibilityBack.setVisibility(View.VISIBLE);
+                                backCardView.setVisibility(View.VISIBLE);
                             }
 
                         }
@@ -1339,17 +1325,15 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                             }
                         }
 
-                        int currentPositionAds = currentPosition;
-
                         // Interstitials are shown only at positions 15, 35, 55 and so on up to
                         // 235, which is every 20 steps starting at 15. Past position 235 this
                         // handler never shows one.
-                        if (currentPositionAds == 15 || currentPositionAds == 35 ||
-                                currentPositionAds == 55 || currentPositionAds == 75 ||
-                                currentPositionAds == 95 || currentPositionAds == 115 ||
-                                currentPositionAds == 135 || currentPositionAds == 155 ||
-                                currentPositionAds == 175 || currentPositionAds == 195 ||
-                                currentPositionAds == 215 || currentPositionAds == 235 ){
+                        if (currentPosition == 15 || currentPosition == 35 ||
+                                currentPosition == 55 || currentPosition == 75 ||
+                                currentPosition == 95 || currentPosition == 115 ||
+                                currentPosition == 135 || currentPosition == 155 ||
+                                currentPosition == 175 || currentPosition == 195 ||
+                                currentPosition == 215 || currentPosition == 235 ){
 
                             // interstitialAd is assigned only inside the callback below. The null
                             // check after this call therefore sees an ad stored by an earlier
@@ -1410,17 +1394,15 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
 
                         }
 
-                        int currenPositionAdsCallBoolean = currentPosition;
-
                         // Positions 10, 30 and so on up to 230 only request an ad and never show
                         // one. The ad is then stored by the time the user reaches the show
                         // position five steps later: requested at 30, shown at 35.
-                        if (currenPositionAdsCallBoolean == 10 || currenPositionAdsCallBoolean == 30 ||
-                                currenPositionAdsCallBoolean == 50 || currenPositionAdsCallBoolean == 70 ||
-                                currenPositionAdsCallBoolean == 90 || currenPositionAdsCallBoolean == 110 ||
-                                currenPositionAdsCallBoolean == 130 || currenPositionAdsCallBoolean == 150 ||
-                                currenPositionAdsCallBoolean == 170 || currenPositionAdsCallBoolean == 190 ||
-                                currenPositionAdsCallBoolean == 210 || currenPositionAdsCallBoolean == 230 ){
+                        if (currentPosition == 10 || currentPosition == 30 ||
+                                currentPosition == 50 || currentPosition == 70 ||
+                                currentPosition == 90 || currentPosition == 110 ||
+                                currentPosition == 130 || currentPosition == 150 ||
+                                currentPosition == 170 || currentPosition == 190 ||
+                                currentPosition == 210 || currentPosition == 230 ){
 
                             InterstitialAd.load(SolvedMCQsActivity.this,
                                     getString(R.string.displayact_interstitialadunitid5),
@@ -1587,14 +1569,12 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
 
                         // Same ad positions as in the online branch, so an interstitial can appear
                         // whichever branch the range uses.
-                        int currentPositionAds = currentPosition;
-
-                        if (currentPositionAds == 15 || currentPositionAds == 35 ||
-                                currentPositionAds == 55 || currentPositionAds == 75 ||
-                                currentPositionAds == 95 || currentPositionAds == 115 ||
-                                currentPositionAds == 135 || currentPositionAds == 155 ||
-                                currentPositionAds == 175 || currentPositionAds == 195 ||
-                                currentPositionAds == 215 || currentPositionAds == 235 ){
+                        if (currentPosition == 15 || currentPosition == 35 ||
+                                currentPosition == 55 || currentPosition == 75 ||
+                                currentPosition == 95 || currentPosition == 115 ||
+                                currentPosition == 135 || currentPosition == 155 ||
+                                currentPosition == 175 || currentPosition == 195 ||
+                                currentPosition == 215 || currentPosition == 235 ){
 
                             InterstitialAd.load(SolvedMCQsActivity.this,
                                     getString(R.string.displayact_interstitialadunitid5),
@@ -1644,15 +1624,13 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
 
                         }
 
-                        int currenPositionAdsCallBoolean = currentPosition;
-
                         // Request only, so an ad is ready five positions later.
-                        if (currenPositionAdsCallBoolean == 10 || currenPositionAdsCallBoolean == 30 ||
-                                currenPositionAdsCallBoolean == 50 || currenPositionAdsCallBoolean == 70 ||
-                                currenPositionAdsCallBoolean == 90 || currenPositionAdsCallBoolean == 110 ||
-                                currenPositionAdsCallBoolean == 130 || currenPositionAdsCallBoolean == 150 ||
-                                currenPositionAdsCallBoolean == 170 || currenPositionAdsCallBoolean == 190 ||
-                                currenPositionAdsCallBoolean == 210 || currenPositionAdsCallBoolean == 230 ){
+                        if (currentPosition == 10 || currentPosition == 30 ||
+                                currentPosition == 50 || currentPosition == 70 ||
+                                currentPosition == 90 || currentPosition == 110 ||
+                                currentPosition == 130 || currentPosition == 150 ||
+                                currentPosition == 170 || currentPosition == 190 ||
+                                currentPosition == 210 || currentPosition == 230 ){
 
                             InterstitialAd.load(SolvedMCQsActivity.this,
                                     getString(R.string.displayact_interstitialadunitid5),
@@ -1834,16 +1812,14 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                                 }
                             }
 
-                            int currentPositionAds = currentPosition;
-
                             // Stepping back onto 15, 35 and so on runs the same request-and-show
                             // step, so an interstitial can appear in either direction.
-                            if (currentPositionAds == 15 || currentPositionAds == 35 ||
-                                    currentPositionAds == 55 || currentPositionAds == 75 ||
-                                    currentPositionAds == 95 || currentPositionAds == 115 ||
-                                    currentPositionAds == 135 || currentPositionAds == 155 ||
-                                    currentPositionAds == 175 || currentPositionAds == 195 ||
-                                    currentPositionAds == 215 || currentPositionAds == 235 ){
+                            if (currentPosition == 15 || currentPosition == 35 ||
+                                    currentPosition == 55 || currentPosition == 75 ||
+                                    currentPosition == 95 || currentPosition == 115 ||
+                                    currentPosition == 135 || currentPosition == 155 ||
+                                    currentPosition == 175 || currentPosition == 195 ||
+                                    currentPosition == 215 || currentPosition == 235 ){
 
                                 InterstitialAd.load(SolvedMCQsActivity.this,
                                         getString(R.string.displayact_interstitialadunitid5),
@@ -1892,15 +1868,13 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
 
                             }
 
-                            int currenPositionAdsCallBoolean = currentPosition;
-
                             // Request-only positions apply when moving back as well.
-                            if (currenPositionAdsCallBoolean == 10 || currenPositionAdsCallBoolean == 30 ||
-                                    currenPositionAdsCallBoolean == 50 || currenPositionAdsCallBoolean == 70 ||
-                                    currenPositionAdsCallBoolean == 90 || currenPositionAdsCallBoolean == 110 ||
-                                    currenPositionAdsCallBoolean == 130 || currenPositionAdsCallBoolean == 150 ||
-                                    currenPositionAdsCallBoolean == 170 || currenPositionAdsCallBoolean == 190 ||
-                                    currenPositionAdsCallBoolean == 210 || currenPositionAdsCallBoolean == 230 ){
+                            if (currentPosition == 10 || currentPosition == 30 ||
+                                    currentPosition == 50 || currentPosition == 70 ||
+                                    currentPosition == 90 || currentPosition == 110 ||
+                                    currentPosition == 130 || currentPosition == 150 ||
+                                    currentPosition == 170 || currentPosition == 190 ||
+                                    currentPosition == 210 || currentPosition == 230 ){
 
                                 InterstitialAd.load(SolvedMCQsActivity.this,
                                         getString(R.string.displayact_interstitialadunitid5),
