@@ -145,9 +145,9 @@ public class GetHelpActivity extends AppCompatActivity {
         // End - Code For Showing Banner Ads
 
 
-        SharedPreferences sharedPreferences=getSharedPreferences("DATA",0);
-        // Mode 0 is MODE_PRIVATE. Both keys default to "0", which matches no branch below, so with
-        // nothing stored both text views keep whatever the layout gives them.
+        SharedPreferences sharedPreferences=getSharedPreferences("DATA",MODE_PRIVATE);
+        // Both keys default to "0", which matches no branch below, so with nothing stored both
+        // text views keep whatever the layout gives them.
         dbName = sharedPreferences.getString("DB_NAME","0");
         caseValue = sharedPreferences.getString("CASE_VALUE","0");
 

@@ -127,8 +127,8 @@ public class Home_ScreenActivity extends AppCompatActivity
 
                 String PREFS_NAME = "TOKEN";
 
-                // Mode 0 is Context.MODE_PRIVATE, so the file is private to this app.
-                SharedPreferences.Editor editor = getSharedPreferences(PREFS_NAME, 0).edit();
+                // MODE_PRIVATE keeps the file private to this app.
+                SharedPreferences.Editor editor = getSharedPreferences(PREFS_NAME, MODE_PRIVATE).edit();
                 editor.putString("NewVersion", "" + dataSnapshot.getValue());
                 Log.w("DevNewVervalue", "" + dataSnapshot.getValue());
                 // commit writes synchronously, so the value is on disk when this returns; apply
@@ -666,7 +666,7 @@ public class Home_ScreenActivity extends AppCompatActivity
                     String PREFS_NAME = "TOKEN";
                     // Reads the same preferences file and key that fetchLatestVersion writes. The
                     // file name and key must stay identical in both places.
-                    latestVersion = getSharedPreferences(PREFS_NAME, 0).getString("NewVersion", "0");
+                    latestVersion = getSharedPreferences(PREFS_NAME, MODE_PRIVATE).getString("NewVersion", "0");
                     // "0" is the default passed to getString, so it means no version has been
                     // stored yet. In that case neither the store page nor the dialog is shown.
                     if (!latestVersion.equals("0")) {

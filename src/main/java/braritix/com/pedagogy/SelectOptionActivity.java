@@ -101,8 +101,7 @@ public class SelectOptionActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        SharedPreferences preferences;
-        preferences = getSharedPreferences("DATA", 0);
+        SharedPreferences preferences = getSharedPreferences("DATA", MODE_PRIVATE);
         String action= preferences.getString("SCREEN_FLAG","0");
         // The superclass back handling runs first, and the chosen screen is then started from this
         // finishing activity.
@@ -138,8 +137,7 @@ public class SelectOptionActivity extends AppCompatActivity {
         adContainer.addView(adView);
         loadBannerAd();
 
-        SharedPreferences preferences;
-        preferences = getSharedPreferences("DATA", 0);
+        SharedPreferences preferences = getSharedPreferences("DATA", MODE_PRIVATE);
         // DB_NAME names the database the bookmark card opens. A missing key yields "0", which is
         // then used as the database name.
         dbName = preferences.getString("DB_NAME", "0");
@@ -161,8 +159,7 @@ public class SelectOptionActivity extends AppCompatActivity {
 
             }
         });
-        SharedPreferences pref;
-        pref = getSharedPreferences("DATA", 0);
+        SharedPreferences pref = getSharedPreferences("DATA", MODE_PRIVATE);
         dbName = pref.getString("DB_NAME", "0");
         caseValue = pref.getString("CASE_VALUE", "0");
 
@@ -369,8 +366,7 @@ public class SelectOptionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                SharedPreferences preferences;
-                preferences = getSharedPreferences("DATA", 0);
+                SharedPreferences preferences = getSharedPreferences("DATA", MODE_PRIVATE);
                 String action = preferences.getString("SCREEN_FLAG", "0");
                 Intent intent = null;
                 if (action.equals("HOME_ACTIVITY"))
