@@ -40,7 +40,7 @@ import java.util.List;
 
 public class BookmarkActivity extends AppCompatActivity implements View.OnClickListener {
 
-    String currentId,currentQuestion,optionA,optionB,optionC,optionD,correctAnswer,remarks,notes,dbName,caseValue;
+    String currentId,currentQuestion,optionA,optionB,optionC,optionD,correctAnswer,explanation,isBookmarked,dbName,caseValue;
     SQLiteDatabase database;
     ImageButton gotoButton;
     TextView questionView, optionAView, optionBView, optionCView, optionDView, optionATextView, optionBTextView, optionCTextView, optionDTextView, presentIndexView ,totalIndexView;
@@ -276,7 +276,7 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
             while (cursor.moveToNext());
             cursor.moveToFirst();
             // Columns are read by position: 0 id, 1 question, 2 to 5 options A to D, 6 correct
-            // answer, 7 remarks, 8 notes. The query must keep this column order.
+            // answer, 7 explanation, 8 bookmark flag. The query must keep this column order.
             currentId = cursor.getString(0);
             currentQuestion = cursor.getString(1);
             optionA = cursor.getString(2);
@@ -284,8 +284,8 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
             optionC = cursor.getString(4);
             optionD = cursor.getString(5);
             correctAnswer = cursor.getString(6);
-            remarks = cursor.getString(7);
-            notes = cursor.getString(8);
+            explanation = cursor.getString(7);
+            isBookmarked = cursor.getString(8);
             questionView.setText(currentQuestion);
             optionATextView.setText(optionA);
             optionBTextView.setText(optionB);
@@ -348,8 +348,8 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
                 optionC = cursor.getString(4);
                 optionD = cursor.getString(5);
                 correctAnswer = cursor.getString(6);
-                remarks = cursor.getString(7);
-                notes = cursor.getString(8);
+                explanation = cursor.getString(7);
+                isBookmarked = cursor.getString(8);
                 questionView.setText(currentQuestion);
                 optionATextView.setText(optionA);
                 optionBTextView.setText(optionB);
@@ -394,9 +394,9 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
                 optionC = cursor.getString(4);
                 optionD = cursor.getString(5);
                 correctAnswer = cursor.getString(6);
-                remarks = cursor.getString(7);
-                notes = cursor.getString(8);
-                Log.w("Tamsin",notes);
+                explanation = cursor.getString(7);
+                isBookmarked = cursor.getString(8);
+                Log.w("Tamsin",isBookmarked);
                 questionView.setText(currentQuestion);
                 optionATextView.setText(optionA);
                 optionBTextView.setText(optionB);
@@ -457,8 +457,8 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
                             optionC = cursor.getString(4);
                             optionD = cursor.getString(5);
                             correctAnswer = cursor.getString(6);
-                            remarks = cursor.getString(7);
-                            notes = cursor.getString(8);
+                            explanation = cursor.getString(7);
+                            isBookmarked = cursor.getString(8);
                             questionView.setText(currentQuestion);
                             optionATextView.setText(optionA);
                             optionBTextView.setText(optionB);
@@ -523,8 +523,8 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
                             optionC = cursor.getString(4);
                             optionD = cursor.getString(5);
                             correctAnswer = cursor.getString(6);
-                            remarks = cursor.getString(7);
-                            notes = cursor.getString(8);
+                            explanation = cursor.getString(7);
+                            isBookmarked = cursor.getString(8);
                             questionView.setText(currentQuestion);
                             optionATextView.setText(optionA);
                             optionBTextView.setText(optionB);

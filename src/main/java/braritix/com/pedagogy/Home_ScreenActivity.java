@@ -197,7 +197,7 @@ public class Home_ScreenActivity extends AppCompatActivity
 
                         // Only confirming runs the default back handling, which finishes this
                         // activity. Declining leaves the user on this screen.
-                        public void onClick(DialogInterface arg0, int arg1) {
+                        public void onClick(DialogInterface dialog, int which) {
                             Home_ScreenActivity.super.onBackPressed();
                         }
                     }).create().show();
@@ -702,9 +702,9 @@ public class Home_ScreenActivity extends AppCompatActivity
 
 
                             // Create the Alert dialog
-                            AlertDialog alertDialog1 = builder.create();
+                            AlertDialog alertDialog = builder.create();
                             // Show the Alert Dialog box
-                            alertDialog1.show();
+                            alertDialog.show();
 
 
                         }

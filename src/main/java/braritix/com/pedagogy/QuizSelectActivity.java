@@ -395,16 +395,16 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
      * AdapterView are ignored.
      */
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
         switch (adapterView.getId()) {
             case R.id.spiner_time:
 
-                selectedTimeValue = adapterView.getItemAtPosition(i).toString();
+                selectedTimeValue = adapterView.getItemAtPosition(position).toString();
                 break;
             case R.id.spinner:
 
-                selectedSpinnerValue = adapterView.getItemAtPosition(i).toString();
+                selectedSpinnerValue = adapterView.getItemAtPosition(position).toString();
                 break;
 
         }

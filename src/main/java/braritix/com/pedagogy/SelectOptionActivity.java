@@ -439,7 +439,7 @@ public class SelectOptionActivity extends AppCompatActivity {
                         .setMessage("Are you sure you want to exit?")
                         .setNegativeButton(android.R.string.no, null)
                         .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
-                            public void onClick(DialogInterface arg0, int arg1) {
+                            public void onClick(DialogInterface dialog, int which) {
                                 SelectOptionActivity.super.onBackPressed();
                             }
                         }).create().show();

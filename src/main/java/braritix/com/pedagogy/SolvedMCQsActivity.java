@@ -67,7 +67,7 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
     String questionId, questionText,
             optionAValue, optionBValue,
             optionCValue, optionDValue,
-            correctAnswer, extraValue,
+            correctAnswer, explanation,
             isBookmarked, startValue,
             endValue, caseValue, databaseName;
     /**
@@ -802,7 +802,7 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                             optionCValue=cursor.getString(4);
                             optionDValue=cursor.getString(5);
                             correctAnswer=cursor.getString(6);
-                            extraValue=cursor.getString(7);
+                            explanation=cursor.getString(7);
                             isBookmarked=cursor.getString(8);
                             // Any value other than "1" is shown as not bookmarked.
                             if(isBookmarked.equals("1"))
@@ -965,7 +965,7 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                             optionCValue=cursor.getString(4);
                             optionDValue=cursor.getString(5);
                             correctAnswer=cursor.getString(6);
-                            extraValue=cursor.getString(7);
+                            explanation=cursor.getString(7);
                             isBookmarked=cursor.getString(8);
 
                             // The bookmark icon and label are refreshed from the row, so they
@@ -1089,7 +1089,7 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
             optionCValue=cursor.getString(4);
             optionDValue=cursor.getString(5);
             correctAnswer=cursor.getString(6);
-            extraValue=cursor.getString(7);
+            explanation=cursor.getString(7);
             // A NULL in column 8 leaves isBookmarked null, and the equals call below would then
             // throw.
             isBookmarked=cursor.getString(8);
@@ -1239,7 +1239,7 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                             optionCValue=cursor.getString(4);
                             optionDValue=cursor.getString(5);
                             correctAnswer=cursor.getString(6);
-                            extraValue=cursor.getString(7);
+                            explanation=cursor.getString(7);
                             isBookmarked=cursor.getString(8);
 
                             Log.w("Arlo",isBookmarked);
@@ -1478,7 +1478,7 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                             optionCValue=cursor.getString(4);
                             optionDValue=cursor.getString(5);
                             correctAnswer=cursor.getString(6);
-                            extraValue=cursor.getString(7);
+                            explanation=cursor.getString(7);
                             isBookmarked=cursor.getString(8);
 
                             Log.w("Arlo",isBookmarked);
@@ -1730,7 +1730,7 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                                 optionCValue = cursor.getString(4);
                                 optionDValue = cursor.getString(5);
                                 correctAnswer = cursor.getString(6);
-                                extraValue = cursor.getString(7);
+                                explanation = cursor.getString(7);
                                 isBookmarked = cursor.getString(8);
 
                                 Log.w("Arlo",isBookmarked);
@@ -1956,7 +1956,7 @@ public class SolvedMCQsActivity extends AppCompatActivity implements View.OnClic
                             optionCValue=cursor.getString(4);
                             optionDValue=cursor.getString(5);
                             correctAnswer=cursor.getString(6);
-                            extraValue=cursor.getString(7);
+                            explanation=cursor.getString(7);
                             isBookmarked=cursor.getString(8);
 
                             Log.w("Arlo",isBookmarked);

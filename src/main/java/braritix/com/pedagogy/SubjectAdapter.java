@@ -724,10 +724,10 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
         }
 
         @Override
-        protected void onPostExecute(String str) {
-            // Comparing with "Success".equals(str) handles the null result without a separate
+        protected void onPostExecute(String result) {
+            // Comparing with "Success".equals(result) handles the null result without a separate
             // check.
-            if ("Success".equals(str)) {
+            if ("Success".equals(result)) {
 
                 // Short pause before leaving the screen
                 synchronized (this) {
