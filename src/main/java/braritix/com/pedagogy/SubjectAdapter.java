@@ -141,7 +141,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
             @Override
             public void onClick(View v) {
 
-                // The context must be an Activity, which "Computer Science" finishes. LoadDataTask
+                // The context must be an Activity: opening a subject finishes it. LoadDataTask
                 // reads this "DATA" file too.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("DATA", Context.MODE_PRIVATE);
 
